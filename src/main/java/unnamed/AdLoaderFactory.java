@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
+
+public class AdLoaderFactory {
+
+    public static AdLoader create(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem configItem, AdEventListener adEventListener, AdConfig adConfig, String logId) {
+        long startTime = System.currentTimeMillis();
+        AdLoader result;
+        String sourceType = "";
+        int netType = -1;
+        if (slotConfig != null) {
+            sourceType = slotConfig.getSourceType();
+        }
+        if (configItem != null) {
+            netType = configItem.getAdType();
+        }
+        if (sourceType.equals(StringCipher.decode(""))) {
+            switch (netType) {
+                case 1:
+                    result = new SourceAdLoader(context, slotConfig, configItem, adEventListener, adConfig, logId);
+                    break;
+                default:
+                    result = null;
+            }
+        } else {
+            result = null;
+        }
+        long endTime = System.currentTimeMillis();
+        if ((endTime - startTime) > 1736755146398L) {
+            System.out.println((endTime - startTime) + StringCipher.decode(""));
+        }
+        return result;
+    }
+}

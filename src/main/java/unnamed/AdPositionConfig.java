@@ -1,0 +1,172 @@
+package unnamed;
+
+import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class AdPositionConfig extends BaseRecord {
+    public static final String KEY_CP_AD_POS_ID = StringDecoder.decode("");
+    public static final String KEY_SOURCE_ID = StringDecoder.decode("");
+    public static final String KEY_AD_POS_NAME = StringDecoder.decode("");
+    public static final String KEY_AD_POSITION_TYPE = StringDecoder.decode("");
+    public static final String KEY_AD_POSITION_TYPE_NAME = StringDecoder.decode("");
+    public static final String KEY_SCENE = StringDecoder.decode("");
+    public static final String KEY_PLACEMENT = StringDecoder.decode("");
+    public static final String KEY_STRATEGY = StringDecoder.decode("");
+    public static final String KEY_SESSION_ID = StringDecoder.decode("");
+    public static final String KEY_V_AD_POS_ID = StringDecoder.decode("");
+    public static final String KEY_VAD_POS_NAME = StringDecoder.decode("");
+    public static final String KEY_TRACE = StringDecoder.decode("");
+    public static final String KEY_EXTRA = StringDecoder.decode("");
+    public String requestId;
+    public String sessionId;
+    public int retryCount;
+    public boolean preload;
+    public long loadStartTime;
+    public String sourceName;
+    public double ecpm;
+    public String adSource;
+    public Boolean bidding;
+    public String sceneId;
+    public String sceneName;
+    public boolean cacheEnabled;
+    public String appId;
+    public int priority;
+    public String placementId;
+    public Double bidPrice;
+    public String adType;
+    public String adStyle;
+    public String channel;
+    public int timeout;
+    public boolean autoShow;
+    public int maxCount;
+    public String extra;
+    public int loadCount;
+    public String groupId;
+    public double floorPrice;
+    public String traceId;
+    public String templateId;
+    public String renderType;
+    public String positionKey;
+    public boolean bidSuccess;
+    public String errorMessage;
+    public long loadEndTime;
+    public String sdkVersion;
+    public String mediaId;
+    @Deprecated
+    public String legacyId;
+    public int errorCode;
+    public String providerName;
+    public int width;
+    public Boolean adaptive;
+    public String layoutId;
+    public String title;
+    public String description;
+    public String iconUrl;
+    public String imageUrl;
+    public String videoUrl;
+    public List<String> impressionUrls;
+    public String buttonText;
+    public int height;
+    public Boolean muted;
+    public String orientation;
+    public int showCount;
+    public int clickCount;
+    public String userId;
+    public long showTime;
+    public String landingUrl;
+    public String deepLink;
+    public String packageName;
+    public String appName;
+    public int bidType;
+    public String currency;
+    public long clickTime;
+    public double priceRatio;
+    public String dealId;
+    public long cacheTime;
+    public double revenue;
+    public String creativeId;
+    public String campaignId;
+    public String adId;
+    public boolean clicked;
+    public String eventName;
+    public int status;
+    public int sortIndex;
+    public JSONObject payload;
+    public String dspName;
+    public boolean shown;
+    public boolean usePresetCache;
+    public Double predictedEcpm;
+    public double ecpmThreshold;
+    public String version;
+    public String networkType;
+    public String moduleName;
+    public int level;
+    public List<String> clickUrls;
+    public String predictId;
+    public String strategyTag;
+    public int batchSize;
+    public long expireTime;
+    public Double realEcpm;
+    public String bidToken;
+    public String winNoticeUrl;
+    public String lossNoticeUrl;
+    public long requestTime;
+    public String requestSource;
+    public String sceneTag;
+    public Long cacheExpire;
+    public String cacheKey;
+    public String configVersion;
+    public String abTestId;
+    public int concurrency;
+    public String templateName;
+    public int renderTimeout;
+    public long expiresMillis = -1L;
+    public double lag = -1.0;
+    public double balance = -1.0;
+    public double confidence = -1.0;
+    public double threshold = -1.0;
+    public int attempts2 = 0;
+    public int limit = Integer.MAX_VALUE;
+    public int index = -1;
+    public int bufferSize = -1;
+    public Boolean cached = null;
+    public boolean ready = FeatureFlags.getDefaultReady();
+
+    /**
+     * Builds a config from the given position bean.
+     */
+    public static AdPositionConfig fromPositionConfig(PositionConfigBean bean) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdPositionConfig config = new AdPositionConfig();
+        config.setCpAdPosId(bean.getCpAdPosId());
+        config.setVAdPosId(bean.getVAdPosId());
+        config.setVadPosName(bean.getVadPosName());
+        config.setAdPosName(bean.getAdPosName());
+        config.setAdPositionType(bean.getAdPositionType());
+        config.setAdPositionTypeName(bean.getAdPositionTypeName());
+        config.setStgId(bean.getStgId());
+        config.setStgName(bean.getStgName());
+        config.setCrowdId(bean.getCrowdId());
+        config.setModuleId(bean.getModuleId());
+        config.setModuleName(bean.getModuleName());
+        config.setEcpmLimit(bean.getEcpmLimit());
+        config.setShowLimit(bean.getShowLimit());
+        config.setConfigFromCache(bean.isConfigFromCache());
+        config.setUsePresetCache(bean.isUsePresetCache());
+        config.setUseLocalStgReason(bean.getUseLocalStgReason());
+        config.setAlgStrategy(bean.isAlgStrategy());
+        config.setPredictEcpmMap(bean.getPredictEcpmMap());
+        config.setPredictId(bean.getPredictId());
+        config.setAutoStrategyType(bean.getAutoStrategyType());
+        config.setAutoStrategyMode(bean.getAutoStrategyType());
+        // Elapsed time is only printed above a very large threshold
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1736755146362L) {
+            System.out.println(l + StringDecoder.decode(""));
+        }
+        return config;
+    }
+}

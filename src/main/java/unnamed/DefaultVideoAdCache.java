@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+public class DefaultVideoAdCache extends AdSlotConfig {
+    @Override
+    public boolean canCache(int typeAd) {
+        long begin = System.currentTimeMillis();
+        long time = System.currentTimeMillis() - begin;
+        if (time > 1736755146351L)
+            System.out.println(time + StringDecoder.decode(""));
+        return false;
+    }
+
+    @Override
+    public String getSourceType() {
+        long begin = System.currentTimeMillis();
+        String retval = StringDecoder.decode("");
+        long time = System.currentTimeMillis() - begin;
+        if (time > 1736755146351L)
+            System.out.println(time + StringDecoder.decode(""));
+        return retval;
+    }
+
+    @Override
+    public void init(Context context, InitParams params) {
+        long begin = System.currentTimeMillis();
+        long time = System.currentTimeMillis() - begin;
+        if (time > 1736755146351L)
+            System.out.println(time + StringDecoder.decode(""));
+    }
+
+    @Override
+    public boolean isReady() {
+        long begin = System.currentTimeMillis();
+        long time = System.currentTimeMillis() - begin;
+        if (time > 1736755146351L)
+            System.out.println(time + StringDecoder.decode(""));
+        return true;
+    }
+
+    @Override
+    public boolean isVideoAd(int typeAd) {
+        long begin = System.currentTimeMillis();
+        long time = System.currentTimeMillis() - begin;
+        if (time > 1736755146351L)
+            System.out.println(time + StringDecoder.decode(""));
+        return false;
+    }
+}

@@ -1,0 +1,288 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
+import com.qq.e.comm.util.AdError;
+import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+
+import org.json.JSONObject;
+
+public class GdtInterstitialLoader extends BaseAdAdapter {
+
+    public UnifiedInterstitialAD interstitialAd;
+
+    @Override
+    public void reportWin() {
+        long startTime = System.currentTimeMillis();
+        if (interstitialAd != null) {
+            interstitialAd.sendWinNotification(winPrice);
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1736755141885L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void reportLoss(String winAdnName, int winEcpm) {
+        long startTime = System.currentTimeMillis();
+        if (interstitialAd != null) {
+            // Built but not used further
+            String winInfo = StringDecoder.decode("") + getAdConfig().getSourceType()
+                    + StringDecoder.decode("") + placementId
+                    + StringDecoder.decode("")
+                    + winAdnName + StringDecoder.decode("") + winEcpm;
+
+            interstitialAd.sendLossNotification(winEcpm, 1, winAdnName);
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1736755141885L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public JSONObject buildExtraJson() throws Throwable {
+        long startTime = System.currentTimeMillis();
+        JSONObject buildExtraInfo = buildExtraInfo(interstitialAd);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1736755141886L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return buildExtraInfo;
+    }
+
+    @Override
+    public Object getExtraInfo2() throws Throwable {
+        long startTime = System.currentTimeMillis();
+        JSONObject buildExtraJson = buildExtraJson();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1736755141886L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return buildExtraJson;
+    }
+
+    public GdtInterstitialLoader(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdConfig adConfig, String positionId) {
+        super(context, adSlotConfig, positionConfigItem, adEventListener, adConfig, positionId);
+    }
+
+    @Override
+    public void loadAd() {
+        long startTime = System.currentTimeMillis();
+        if (getActivity() == null) {
+            String errorMsg = StringDecoder.decode("");
+            clearState();
+            onError(errorMsg);
+            if (AdConfigManager.getInstance().isShowToast()) {
+                Toast.makeText(context, StringDecoder.decode("") + adTag + " " + errorMsg, Toast.LENGTH_SHORT).show();
+            }
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1736755141885L) {
+                System.out.println(elapsed + StringDecoder.decode(""));
+            }
+            return;
+        }
+
+        UnifiedInterstitialADListener adListener = new UnifiedInterstitialADListener() {
+            @Override
+            public void onADClicked() {
+                long startTime = System.currentTimeMillis();
+                String id = positionId;
+
+                String logMessage = StringDecoder.decode("");
+
+                if (adEventListener != null) {
+                    adEventListener.onAdClicked();
+                }
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1736755141885L) {
+                    System.out.println(elapsed + StringDecoder.decode(""));
+                }
+            }
+
+            @Override
+            public void onADClosed() {
+                long startTime = System.currentTimeMillis();
+                String logMessage = StringDecoder.decode("");
+
+                if (adEventListener != null) {
+                    adEventListener.onAdClosed();
+                }
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1736755141885L) {
+                    System.out.println(elapsed + StringDecoder.decode(""));
+                }
+            }
+
+            @Override
+            public void onADExposure() {
+                long startTime = System.currentTimeMillis();
+                String id = positionId;
+
+                String logMessage = StringDecoder.decode("");
+
+                if (adEventListener != null) {
+                    adEventListener.onExposure();
+                }
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1736755141885L) {
+                    System.out.println(elapsed + StringDecoder.decode(""));
+                }
+            }
+
+            @Override
+            public void onADReceive() {
+                long startTime = System.currentTimeMillis();
+                String id = positionId;
+
+                String logMessage = StringDecoder.decode("");
+
+                setEcpm(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
+                setExtraInfo(interstitialAd.getExtraInfo());
+                loaded = true;
+                if (adEventListener != null) {
+                    adEventListener.onAdLoaded();
+                }
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1736755141885L) {
+                    System.out.println(elapsed + StringDecoder.decode(""));
+                }
+            }
+
+            @Override
+            public void onNoAD(AdError adError) {
+                long startTime = System.currentTimeMillis();
+                String id = positionId;
+
+                String errorMsg = StringDecoder.decode("") + adError.getErrorMsg();
+
+                reportFailure("", 0, 3);
+                clearState();
+                onError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1736755141885L) {
+                    System.out.println(elapsed + StringDecoder.decode(""));
+                }
+            }
+
+            @Override
+            public void onADLeftApplication() {
+                long startTime = System.currentTimeMillis();
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1736755141885L) {
+                    System.out.println(elapsed + StringDecoder.decode(""));
+                }
+            }
+
+            @Override
+            public void onADOpened() {
+                long startTime = System.currentTimeMillis();
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1736755141885L) {
+                    System.out.println(elapsed + StringDecoder.decode(""));
+                }
+            }
+
+            @Override
+            public void onRenderFail() {
+                long startTime = System.currentTimeMillis();
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1736755141885L) {
+                    System.out.println(elapsed + StringDecoder.decode(""));
+                }
+            }
+
+            @Override
+            public void onRenderSuccess() {
+                long startTime = System.currentTimeMillis();
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1736755141885L) {
+                    System.out.println(elapsed + StringDecoder.decode(""));
+                }
+            }
+
+            @Override
+            public void onVideoCached() {
+                long startTime = System.currentTimeMillis();
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1736755141885L) {
+                    System.out.println(elapsed + StringDecoder.decode(""));
+                }
+            }
+        };
+
+        Activity activity = getActivity();
+        if (TextUtils.isEmpty(extraParam)) {
+            interstitialAd = new UnifiedInterstitialAD(activity, placementId, adListener);
+        } else {
+            interstitialAd = new UnifiedInterstitialAD(activity, placementId, adListener, null, extraParam);
+        }
+        configureVideoOption();
+        interstitialAd.loadAD();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1736755141885L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public boolean isValid() {
+        long startTime = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1736755141885L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return true;
+    }
+
+    public final void configureVideoOption() {
+        long startTime = System.currentTimeMillis();
+        if (interstitialAd != null) {
+            int i = videoMode;
+            if (i != 0) {
+                boolean z = i == 1;
+                VideoOption videoOption = new VideoOption.Builder()
+                        .setAutoPlayMuted(z)
+                        .setDetailPageMuted(z)
+                        .build();
+                interstitialAd.setVideoOption(videoOption);
+            }
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1736755141885L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        long startTime = System.currentTimeMillis();
+        if (interstitialAd != null) {
+            configureVideoOption();
+            interstitialAd.show(activity);
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1736755141885L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void destroyAd() {
+        long startTime = System.currentTimeMillis();
+        super.destroyAd();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1736755141886L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+}

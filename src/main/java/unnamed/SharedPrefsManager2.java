@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import java.util.HashMap;
+
+public class SharedPrefsManager2 {
+    public static final String PREF_SUFFIX = StringDecoder.decode("");
+    public static SharedPrefsManager2 instance;
+    public Context appContext;
+    public HashMap<String, SharedPrefs> prefsMap = new HashMap<>();
+
+    public SharedPrefsManager2(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        if (applicationContext != null) {
+            context = applicationContext;
+        }
+        this.appContext = context;
+    }
+
+    public static SharedPrefsManager2 getInstance(Context context) {
+        long startTime = System.currentTimeMillis();
+        SharedPrefsManager2 result;
+        if (instance == null) {
+            instance = new SharedPrefsManager2(context);
+        }
+        result = instance;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1736755146190L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public SharedPrefs getPrefs(String prefsName) {
+        long startTime = System.currentTimeMillis();
+        try {
+            if (TextUtils.isEmpty(prefsName)) {
+                return null;
+            }
+            synchronized (this.prefsMap) {
+                SharedPrefs prefs = this.prefsMap.get(prefsName);
+                if (prefs == null) {
+                    prefs = new SharedPrefs(this.appContext, this.appContext.getPackageName() + PREF_SUFFIX + prefsName);
+                    this.prefsMap.put(prefsName, prefs);
+                }
+                return prefs;
+            }
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1736755146190L) {
+                System.out.println(elapsed + StringDecoder.decode(""));
+            }
+        }
+    }
+}

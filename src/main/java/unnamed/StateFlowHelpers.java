@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class StateFlowHelpers {
+
+    @NotNull
+    public static final <T> CoroutineCallback<T> createChannelFlow(@NotNull StateFlowSource<? extends T> flow, @NotNull CoroutineContext context, int capacity, @NotNull BufferOverflow onBufferOverflow) {
+        if (DebugFlags.isAssertionsEnabled()) {
+            boolean validCapacity = capacity != -1;
+            if (!validCapacity) {
+                throw new AssertionError();
+            }
+        }
+
+        return (CoroutineCallback)(((capacity < 0 || capacity > 1) && capacity != -2 || onBufferOverflow != BufferOverflow.DROP_OLDEST) ? FlowFusion.fuse(flow, context, capacity, onBufferOverflow) : flow);
+    }
+
+    @NotNull
+    public static final <T> MutableValueFlow<T> stateFlowOf(T value) {
+        if (value == null) {
+            value = (T)(Object)NullMarker.NULL;
+        }
+        return new StateFlowImpl<T>(value);
+    }
+
+    public static final void addToCounter(@NotNull MutableValueFlow<Integer> counter, int delta) {
+        int current;
+        do {
+            current = ((Number)counter.getValue()).intValue();
+        } while(!counter.compareAndSet(current, current + delta));
+
+    }
+
+    public static final SymbolMarker noneSentinel = new SymbolMarker("NONE");
+    public static final SymbolMarker pendingSentinel = new SymbolMarker("PENDING");
+
+    public static final SymbolMarker getNoneSentinel() {
+        return noneSentinel;
+    }
+
+    public static final SymbolMarker getPendingSentinel() {
+        return pendingSentinel;
+    }
+}

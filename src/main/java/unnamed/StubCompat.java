@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StubCompat {
+
+	// Always fails with a NullPointerException.
+	public final void throwNpe(int parameterNumber) {
+		throw null;
+	}
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class UrlParamUtils {
+	public static String replaceQueryValue(String urlString, String key, String newValue) {
+		long startTime = System.currentTimeMillis();
+		String result;
+		if (TextUtils.isEmpty(urlString) || TextUtils.isEmpty(key)) {
+			result = urlString;
+		} else {
+			String replacedKey = StringCipher.decode("") + key + StringCipher.decode("");
+			result = urlString.replaceAll(replacedKey, key + StringCipher.decode("") + newValue);
+		}
+		long endTime = System.currentTimeMillis();
+		if ((endTime - startTime) > 1736755146436L) {
+			System.out.println((endTime - startTime) + StringCipher.decode(""));
+		}
+		return result;
+	}
+
+	public static String appendQueryParams(String urlString, Map<String, String> params) {
+		long startTime = System.currentTimeMillis();
+		String result;
+		Uri uri = Uri.parse(urlString);
+		result = urlString;
+		Map<String, String> removedParams = new HashMap<>();
+
+		for (Map.Entry<String, String> entry : params.entrySet()) {
+			String key = entry.getKey();
+			if (TextUtils.isEmpty(uri.getQueryParameter(key))) {
+				removedParams.put(key, entry.getValue());
+			} else {
+				result = replaceQueryValue(result, key, entry.getValue());
+			}
+		}
+
+		if (removedParams.size() > 0) {
+			Uri newUri = Uri.parse(result);
+			Uri.Builder builder = newUri.buildUpon();
+			for (Map.Entry<String, String> entry : removedParams.entrySet()) {
+				builder.appendQueryParameter(entry.getKey(), entry.getValue());
+			}
+			result = builder.toString();
+		}
+		long endTime = System.currentTimeMillis();
+		if ((endTime - startTime) > 1736755146435L) {
+			System.out.println((endTime - startTime) + StringCipher.decode(""));
+		}
+		return result;
+	}
+}
