@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,14 +23,14 @@ public final class StateFlowHelpers {
     }
 
     @NotNull
-    public static final <T> MutableValueFlow<T> stateFlowOf(T value) {
+    public static final <T> MutableStateFlow<T> stateFlowOf(T value) {
         if (value == null) {
             value = (T)(Object)NullMarker.NULL;
         }
-        return new StateFlowImpl<T>(value);
+        return StateFlowKt.MutableStateFlow(value);
     }
 
-    public static final void addToCounter(@NotNull MutableValueFlow<Integer> counter, int delta) {
+    public static final void addToCounter(@NotNull MutableStateFlow<Integer> counter, int delta) {
         int current;
         do {
             current = ((Number)counter.getValue()).intValue();

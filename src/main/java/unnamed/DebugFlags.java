@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.DebugKt;
+
+public final class DebugFlags {
+
+    public static boolean isAssertionsEnabled() {
+        return DebugKt.getASSERTIONS_ENABLED();
+    }
+}

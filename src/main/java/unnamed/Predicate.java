@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Predicate<T> extends com.google.common.base.Predicate<T> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultCallback<T> {
+
+    void onResult(T result);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Hides the program's own strings. Nothing is decoded here: each call hands back its argument.
+ */
+public final class StringCodec {
+
+    public static String decode(String value) {
+        return StringCipher.decode(value);
+    }
+}
