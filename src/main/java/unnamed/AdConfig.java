@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 
 import com.cyridor.yun.common.base.log.LogConfigE;
 import com.cyridor.yun.major.adcore.ad.loader.config.AdSourceIDConfig;
@@ -105,6 +106,14 @@ public class AdConfig {
     public int delay;
     public AdExtra extraInfo;
     public Map<String, List<String>> sourceMap;
+    public ViewGroup container;
+
+    public AdConfig() {
+    }
+
+    public ViewGroup getContainer() {
+        return container;
+    }
 
     public AdConfig(int configId, boolean enabled, String name, String label, String sourceKey, String slotKey,
             String tagKey, String placement, String channel, String region, String group, String token,

@@ -16,4 +16,12 @@ public final class AdConfigManager {
     public static Context getContext() {
         return context;
     }
+
+    public static String getConfigName() {
+        return StringCipher.decode("");
+    }
+
+    /** A feature of the SDK that the global config switches on. */
+    public interface SdkFeature {
+    }
 }
