@@ -145,6 +145,12 @@ public class AdConfig2 {
     @JSONField(name = "uploadRate")
     public Integer uploadRate;
 
+    /**
+     * 广告配置请求超时（毫秒）
+     */
+    @JSONField(name = "configTimeout")
+    public int configTimeout;
+
 
 
     public static class PoolConfig {
