@@ -16,4 +16,24 @@ public final class AdConfigManager {
     public static Context getContext() {
         return context;
     }
+
+    private static final AdConfigManager INSTANCE = new AdConfigManager();
+
+    /** The SDK's one debug switch. */
+    public static boolean debugMode;
+
+    /** Whether the SDK talks to the ad server's test environment. */
+    public boolean testEnvironment;
+
+    public static AdConfigManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static boolean isDebugMode() {
+        return debugMode;
+    }
+
+    public boolean isTestEnvironment() {
+        return testEnvironment;
+    }
 }

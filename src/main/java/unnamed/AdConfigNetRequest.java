@@ -29,7 +29,7 @@ public class AdConfigNetRequest extends BaseNetRequest {
 		}
 
 		AdConfigProto.AdConfigRequest.Builder reqBuilder = AdConfigProto.AdConfigRequest.newBuilder()
-				.setPosition(ProtoValueUtils.orEmpty(adRequest.getPosition()))
+				.setPosition(ProtoValueUtils.orEmpty(adRequest.getPosId()))
 				.setSessionId(ProtoValueUtils.orEmpty(adRequest.getSessionId()))
 				.setRealtimeBid(true)
 				.setNetworkType(ProtoValueUtils.orEmpty(NetworkUtils.getNetworkType(AdConfigManager.getContext())))
@@ -37,11 +37,11 @@ public class AdConfigNetRequest extends BaseNetRequest {
 				.setReqMultiBidPosition(true)
 				.setRealTimeBidType(adRequest.getRealTimeBidType());
 
-		if (PositionConfigCache.hasPreStrategy(adRequest.getPosition())) {
-			reqBuilder.setPreStgId(ProtoValueUtils.orEmpty(PositionConfigCache.getPreStgId(adRequest.getPosition())));
+		if (PositionConfigCache.hasPreStrategy(adRequest.getPosId())) {
+			reqBuilder.setPreStgId(ProtoValueUtils.orEmpty(PositionConfigCache.getPreStgId(adRequest.getPosId())));
 		} else {
-			String errorMessage = StringCipher.decode("") + adRequest.getPosition();
-			String tip = StringCipher.decode("") + adRequest.getPosition() +
+			String errorMessage = StringCipher.decode("") + adRequest.getPosId();
+			String tip = StringCipher.decode("") + adRequest.getPosId() +
 					StringCipher.decode("");
 		}
 
@@ -71,14 +71,14 @@ public class AdConfigNetRequest extends BaseNetRequest {
 		String firstSessionId = PositionConfigCache.getFirstSessionId();
 		reqBuilder.setFirstSessionId(ProtoValueUtils.orEmpty(firstSessionId));
 
-		boolean firstRequestAd = !AdPositionTypeReporter.isPositionReported(adRequest.getPosition());
+		boolean firstRequestAd = !AdPositionTypeReporter.isPositionReported(adRequest.getPosId());
 		if (firstRequestAd) {
-			AdPositionTypeReporter.reportPosition(adRequest.getPosition());//广告位首次
+			AdPositionTypeReporter.reportPosition(adRequest.getPosId());//广告位首次
 		}
 		reqBuilder.setFirstAdPosId(firstRequestAd ? 1 : 0);
 
 		AdRetryPolicy newRetryPolicy = null;
-		if (AdCacheManager.getInstance().isCachedPosition(adRequest.getPosition())) {//缓存的原生、模版请求广告配置接口的时候，增加超时时间
+		if (AdCacheManager.getInstance().isCachedPosition(adRequest.getPosId())) {//缓存的原生、模版请求广告配置接口的时候，增加超时时间
 			AdConfig2 adConfig = PositionConfigCache.getGlobalConfig();
 			int defTimeout = 5 * 1000;
 			if (adConfig != null) {

@@ -147,9 +147,8 @@ public class PositionConfigManager {
 
     private void loadPositionConfig(final AdRequest adRequest, PositionConfigBean positionConfigBean) {
         long loadConfigStartTime = System.currentTimeMillis();
-        ConfigProvider.remove(adRequest.getPosId());
         if (positionConfigBean.getAdPositionType() > 0) {
-            AdPositionTypeReporter.report(positionConfigBean.getAdPositionType());
+            AdPositionTypeReporter.reportType(positionConfigBean.getAdPositionType());
         }
         PositionConfigBean preCachedBean = null;
         positionConfigBean.setLocalCacheConfig(false);
@@ -167,6 +166,7 @@ public class PositionConfigManager {
                 preCachedBean = cachedBean;
             }
         }
+        ConfigProvider.remove(adRequest.getPosId());
         final PositionConfigBean targetBean = preCachedBean != null ? preCachedBean : positionConfigBean;
         notifyResult(adRequest, new ConfigCallback() {
             @Override
@@ -212,7 +212,7 @@ public class PositionConfigManager {
         PositionConfigBean fallbackConfig = null;
         long errorStartTime = System.currentTimeMillis();
         if (!(error instanceof NoConnectionError)) {
-            if (!adRequest.isFallbackAllowed()) {
+            if (adRequest.isFallbackAllowed()) {
                 // Fall back to the locally stored config, then to the preset cache
                 fallbackConfig = ConfigProvider.get(adRequest.getPosId());
                 if (fallbackConfig == null) {
@@ -274,7 +274,7 @@ public class PositionConfigManager {
         if (!isHelperBidding && (isPreStg || bidStrategyMissingBidIds || isPresetStg)) {
             valid = false;
         }
-        if (DebugUtil.isEnabled() && !valid) {
+        if (AdConfigManager.isDebugMode() && !valid) {
             if (isPreStg) {
                 StringDecoder.decode("");
                 String message = StringDecoder.decode("") + adRequest.getPosId() + StringDecoder.decode("");
