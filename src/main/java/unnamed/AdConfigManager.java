@@ -17,6 +17,14 @@ public final class AdConfigManager {
         return context;
     }
 
+    public static String getConfigName() {
+        return StringCipher.decode("");
+    }
+
+    /** A feature of the SDK that the global config switches on. */
+    public interface SdkFeature {
+    }
+
     private static final AdConfigManager INSTANCE = new AdConfigManager();
 
     /** The SDK's one debug switch. */
