@@ -44,4 +44,14 @@ public final class AdConfigManager {
     public boolean isTestEnvironment() {
         return testEnvironment;
     }
+
+    /** The global ad config; the builder's defaults until the app sets its own. */
+    public static AdConfig config;
+
+    public static AdConfig getConfig() {
+        if (config == null) {
+            config = AdConfig.builder().build();
+        }
+        return config;
+    }
 }

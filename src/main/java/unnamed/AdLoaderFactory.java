@@ -21,7 +21,19 @@ public class AdLoaderFactory {
         if (sourceType.equals(StringCipher.decode(""))) {
             switch (netType) {
                 case 1:
-                    result = new SourceAdLoader(context, slotConfig, configItem, adEventListener, adConfig, logId);
+                    result = new BannerAd(context, slotConfig, configItem, adEventListener, adConfig, logId);
+                    break;
+                case 2:
+                    result = new GdtInterstitialLoader(context, slotConfig, configItem, adEventListener, adConfig, logId);
+                    break;
+                case 5:
+                    result = new NativeExpressAdProvider(context, slotConfig, configItem, adEventListener, adConfig, logId);
+                    break;
+                case 7:
+                    result = new TencentInterstitialAdapter(context, slotConfig, configItem, adEventListener, adConfig, logId);
+                    break;
+                case 8:
+                    result = new GdtInterstitialAdapter(context, slotConfig, configItem, adEventListener, adConfig, logId);
                     break;
                 default:
                     result = null;

@@ -29,10 +29,10 @@ public class BannerAd extends BaseAdAdapter {
         long fileStartTimeMillis = System.currentTimeMillis();
         if (getActivity() == null) {
             String errorMsg = StringCipher.decrypt("");
-            releaseAd();
-            setErrorMessage(errorMsg);
-            if (AdConfigManager.getConfig().isDebug()) {
-                Toast.makeText(context, StringCipher.decrypt("") + slotName + " " + errorMsg, Toast.LENGTH_SHORT).show();
+            onLoadFailed();
+            reportLoadError(errorMsg);
+            if (AdConfigManager.getConfig().isDebugMode()) {
+                Toast.makeText(context, StringCipher.decrypt("") + sourceLabel + " " + errorMsg, Toast.LENGTH_SHORT).show();
             }
             long fileEndTimeMillis = System.currentTimeMillis();
             long periodMillis = fileEndTimeMillis - fileStartTimeMillis;
@@ -49,8 +49,8 @@ public class BannerAd extends BaseAdAdapter {
                 String logMsg = StringCipher.decrypt("") + adError.getErrorCode();
                 if (!failed) {
                     reportFailure("", 0, 3);
-                    releaseAd();
-                    setErrorMessage(adError.getErrorCode() + StringCipher.decrypt("") + adError.getErrorMsg());
+                    onLoadFailed();
+                    reportLoadError(adError.getErrorCode() + StringCipher.decrypt("") + adError.getErrorMsg());
                     failed = true;
                 }
                 long fileEndTimeMillis = System.currentTimeMillis();
@@ -76,7 +76,7 @@ public class BannerAd extends BaseAdAdapter {
                     }
                     return;
                 }
-                setEcpmInfo(bannerView.getECPM(), bannerView.getECPMLevel());
+                setEcpm(bannerView.getECPM(), bannerView.getECPMLevel());
                 setExtraInfo(bannerView.getExtraInfo());
                 if (listener != null) {
                     listener.onAdLoaded();
@@ -159,7 +159,7 @@ public class BannerAd extends BaseAdAdapter {
         }
 
         if (AdConfigManager.getConfig() != null) {
-            int interval = AdConfigManager.getConfig().getRefreshInterval();
+            int interval = AdConfigManager.getConfig().getDelay();
             String logMsg = StringCipher.decrypt("") + interval;
             bannerView.setRefresh(Math.max(interval, 0));
         } else {
@@ -216,7 +216,7 @@ public class BannerAd extends BaseAdAdapter {
 
     public JSONObject getBannerJson() throws Throwable {
         long fileStartTimeMillis = System.currentTimeMillis();
-        JSONObject json = buildJson(bannerView);
+        JSONObject json = buildAdInfoJson(bannerView);
         long fileEndTimeMillis = System.currentTimeMillis();
         long periodMillis = fileEndTimeMillis - fileStartTimeMillis;
         if (periodMillis > 1736755141867L) {
@@ -226,7 +226,7 @@ public class BannerAd extends BaseAdAdapter {
     }
 
     @Override
-    public Object getAdData() throws Throwable {
+    public Object getBidData() throws Throwable {
         long fileStartTimeMillis = System.currentTimeMillis();
         JSONObject json = getBannerJson();
         long fileEndTimeMillis = System.currentTimeMillis();
@@ -238,7 +238,7 @@ public class BannerAd extends BaseAdAdapter {
     }
 
     @Override
-    public void attachToContainer(Activity container) {
+    public void showAd(Activity container) {
         long fileStartTimeMillis = System.currentTimeMillis();
         if (bannerView != null) {
             if (adConfig != null && adConfig.getContainer() != null && bannerView.getParent() == null) {

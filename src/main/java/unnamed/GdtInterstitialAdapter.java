@@ -39,7 +39,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public Object getRawResponse() throws Throwable {
+    public Object getBidData() throws Throwable {
         return getAdInfoJson();
     }
 
@@ -47,15 +47,15 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
     public void sendWinNotice() {
         if (interstitialAd != null) {
             configureVideoOption();
-            interstitialAd.sendWinNotification(ecpm);
+            interstitialAd.sendWinNotification(winPrice);
         }
     }
 
     @Override
     public void sendLossNotice(String adnId, int ecpm) {
         if (interstitialAd != null) {
-            String logMsg = StringDecoder.decode("") + getAdConfig().getSourceType() +
-                    StringDecoder.decode("") + sourcePositionId +
+            String logMsg = StringDecoder.decode("") + getPositionConfig().getSourceType() +
+                    StringDecoder.decode("") + posId +
                     StringDecoder.decode("") +
                     adnId + StringDecoder.decode("") + ecpm;
             interstitialAd.sendLossNotification(ecpm, 1, adnId);
@@ -63,7 +63,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public boolean isCacheValid() {
+    public boolean isValid() {
         return true;
     }
 
@@ -72,14 +72,14 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
         Activity activity = getActivity();
         if (activity == null) {
             String error = StringDecoder.decode("");
-            resetState();
+            onLoadFailed();
             reportLoadError(error);
             if (AdConfigManager.getInstance().isDebugMode()) {
-                Toast.makeText(context, StringDecoder.decode("") + slotId + " " + error, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode("") + sourceLabel + " " + error, Toast.LENGTH_SHORT).show();
             }
             return;
         }
-        UnifiedInterstitialADListener listener = new UnifiedInterstitialADListener() {
+        UnifiedInterstitialADListener adListener = new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {
                 StringDecoder.decode("");
@@ -89,8 +89,8 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
                 setExtraInfo(interstitialAd.getExtraInfo());
                 loaded = true;
                 // if have listener, success.
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
 
                 // 设置视频监听器
@@ -115,8 +115,8 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
                         String msg = StringDecoder.decode("");
 
                         // 上报视频播放完成
-                        if (adListener != null) {
-                            adListener.onVideoEnd();
+                        if (listener != null) {
+                            listener.onVideoCompleted();
                         }
                     }
 
@@ -153,16 +153,16 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
             public void onADExposure() {
                 String msg = StringDecoder.decode("");
 
-                if (adListener != null) {
-                    adListener.onAdExposed();
+                if (listener != null) {
+                    listener.onAdExposure();
                 }
             }
 
             @Override
             public void onADClicked() {
                 String msg = StringDecoder.decode("");
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
             }
 
@@ -178,18 +178,18 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
             @Override
             public void onADClosed() {
                 String msg = StringDecoder.decode("");
-                if (adListener != null) {
-                    adListener.onCloseRequest();
-                    adListener.onAdClosed();
+                if (listener != null) {
+                    listener.onCloseRequest();
+                    listener.onAdClosed();
                 }
             }
 
             @Override
             public void onNoAD(AdError error) {
-                notifyAdFailed("", 0, 3);
+                reportFailure("", 0, 3);
 
                 String adError = StringDecoder.decode("") + error.getErrorMsg();
-                resetState();
+                onLoadFailed();
                 reportLoadError(error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
             }
 
@@ -218,9 +218,9 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
         // 创建广告对象
         if (TextUtils.isEmpty(extraParam)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, sourcePositionId, listener);
+            interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, sourcePositionId, listener, null, extraParam);
+            interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener, null, extraParam);
         }
 
         // 配置视频选项
@@ -230,7 +230,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public boolean isSupported() {
+    public boolean supportsBidding() {
         return true;
     }
 

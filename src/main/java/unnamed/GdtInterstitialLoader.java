@@ -18,7 +18,7 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
     public UnifiedInterstitialAD interstitialAd;
 
     @Override
-    public void reportWin() {
+    public void sendWinNotice() {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
             interstitialAd.sendWinNotification(winPrice);
@@ -30,12 +30,12 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
     }
 
     @Override
-    public void reportLoss(String winAdnName, int winEcpm) {
+    public void sendLossNotice(String winAdnName, int winEcpm) {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
             // Built but not used further
-            String winInfo = StringDecoder.decode("") + getAdConfig().getSourceType()
-                    + StringDecoder.decode("") + placementId
+            String winInfo = StringDecoder.decode("") + getPositionConfig().getSourceType()
+                    + StringDecoder.decode("") + posId
                     + StringDecoder.decode("")
                     + winAdnName + StringDecoder.decode("") + winEcpm;
 
@@ -49,7 +49,7 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
 
     public JSONObject buildExtraJson() throws Throwable {
         long startTime = System.currentTimeMillis();
-        JSONObject buildExtraInfo = buildExtraInfo(interstitialAd);
+        JSONObject buildExtraInfo = buildAdInfoJson(interstitialAd);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1736755141886L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -58,7 +58,7 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
     }
 
     @Override
-    public Object getExtraInfo2() throws Throwable {
+    public Object getBidData() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject buildExtraJson = buildExtraJson();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -77,10 +77,10 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
         long startTime = System.currentTimeMillis();
         if (getActivity() == null) {
             String errorMsg = StringDecoder.decode("");
-            clearState();
-            onError(errorMsg);
-            if (AdConfigManager.getInstance().isShowToast()) {
-                Toast.makeText(context, StringDecoder.decode("") + adTag + " " + errorMsg, Toast.LENGTH_SHORT).show();
+            onLoadFailed();
+            reportLoadError(errorMsg);
+            if (AdConfigManager.getInstance().isDebugMode()) {
+                Toast.makeText(context, StringDecoder.decode("") + sourceLabel + " " + errorMsg, Toast.LENGTH_SHORT).show();
             }
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1736755141885L) {
@@ -93,12 +93,12 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
             @Override
             public void onADClicked() {
                 long startTime = System.currentTimeMillis();
-                String id = positionId;
+                String id = posId;
 
                 String logMessage = StringDecoder.decode("");
 
-                if (adEventListener != null) {
-                    adEventListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1736755141885L) {
@@ -111,8 +111,8 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
                 long startTime = System.currentTimeMillis();
                 String logMessage = StringDecoder.decode("");
 
-                if (adEventListener != null) {
-                    adEventListener.onAdClosed();
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1736755141885L) {
@@ -123,12 +123,12 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
             @Override
             public void onADExposure() {
                 long startTime = System.currentTimeMillis();
-                String id = positionId;
+                String id = posId;
 
                 String logMessage = StringDecoder.decode("");
 
-                if (adEventListener != null) {
-                    adEventListener.onExposure();
+                if (listener != null) {
+                    listener.onAdExposure();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1736755141885L) {
@@ -139,15 +139,15 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
             @Override
             public void onADReceive() {
                 long startTime = System.currentTimeMillis();
-                String id = positionId;
+                String id = posId;
 
                 String logMessage = StringDecoder.decode("");
 
                 setEcpm(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 setExtraInfo(interstitialAd.getExtraInfo());
                 loaded = true;
-                if (adEventListener != null) {
-                    adEventListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1736755141885L) {
@@ -158,13 +158,13 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
             @Override
             public void onNoAD(AdError adError) {
                 long startTime = System.currentTimeMillis();
-                String id = positionId;
+                String id = posId;
 
                 String errorMsg = StringDecoder.decode("") + adError.getErrorMsg();
 
                 reportFailure("", 0, 3);
-                clearState();
-                onError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                onLoadFailed();
+                reportLoadError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1736755141885L) {
                     System.out.println(elapsed + StringDecoder.decode(""));
@@ -219,9 +219,9 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
 
         Activity activity = getActivity();
         if (TextUtils.isEmpty(extraParam)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, placementId, adListener);
+            interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, placementId, adListener, null, extraParam);
+            interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener, null, extraParam);
         }
         configureVideoOption();
         interstitialAd.loadAD();
@@ -244,7 +244,7 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
     public final void configureVideoOption() {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
-            int i = videoMode;
+            int i = videoMuteMode;
             if (i != 0) {
                 boolean z = i == 1;
                 VideoOption videoOption = new VideoOption.Builder()

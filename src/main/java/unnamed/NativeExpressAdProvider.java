@@ -32,10 +32,10 @@ public class NativeExpressAdProvider extends BaseAdAdapter {
     }
 
     @Override
-    public void sendWinNotify() {
+    public void sendWinNotice() {
         long a = System.currentTimeMillis();
         if (expressView != null)
-            expressView.sendWinNotification(bidPrice);
+            expressView.sendWinNotification(winPrice);
         long b = System.currentTimeMillis();
         if (b-a > 1736755141877L){
             System.out.println((b-a)+StringDecoder.decode(""));
@@ -43,11 +43,11 @@ public class NativeExpressAdProvider extends BaseAdAdapter {
     }
 
     @Override
-    public void reportLoss(String winPrice, int type) {
+    public void sendLossNotice(String winPrice, int type) {
         long a = System.currentTimeMillis();
         if (expressView != null) {
-            String lossInfo = StringDecoder.decode("") + getAdInfo().getSourceType()
-                    + StringDecoder.decode("") + appId
+            String lossInfo = StringDecoder.decode("") + getPositionConfig().getSourceType()
+                    + StringDecoder.decode("") + posId
                     + StringDecoder.decode("")
                     + winPrice + StringDecoder.decode("") + type;
             expressView.sendLossNotification(type, 1, winPrice);
@@ -60,7 +60,7 @@ public class NativeExpressAdProvider extends BaseAdAdapter {
 
     public JSONObject getBidInfo() throws Throwable {
         long a = System.currentTimeMillis();
-        JSONObject jsonObject = buildBidInfo(expressView);
+        JSONObject jsonObject = buildAdInfoJson(expressView);
         long b = System.currentTimeMillis();
         if (b-a > 1736755141877L){
             System.out.println((b-a)+StringDecoder.decode(""));
@@ -93,7 +93,7 @@ public class NativeExpressAdProvider extends BaseAdAdapter {
                     // 记录最新ecpm
                     AdData adData = getExpressView(NativeExpressAdProvider.this).getBoundData();
                     if (adData != null) {
-                        updatePrice(adData.getECPM(), adData.getECPMLevel());
+                        setEcpm(adData.getECPM(), adData.getECPMLevel());
                     }
 
                     // 保存：必要的扩展信息
@@ -143,7 +143,7 @@ public class NativeExpressAdProvider extends BaseAdAdapter {
                 long a = System.currentTimeMillis();
                 getSlotId(NativeExpressAdProvider.this);
                 StringDecoder.decode("");
-                reportResult("", 0, 3);
+                reportFailure("", 0, 3);
                 reportLoadFailure(NativeExpressAdProvider.this);
                 setErrorMsg(NativeExpressAdProvider.this, adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                 long b = System.currentTimeMillis();
@@ -199,9 +199,9 @@ public class NativeExpressAdProvider extends BaseAdAdapter {
             }//当点击应用下载或者广告调用系统浏览器打开的时候 退出应用
         };
 
-        Context context = super.getContextWrapper();
-        if (context != null) {
-            context = contextWrapper;
+        Context context = super.getActivity();
+        if (context == null) {
+            context = super.context;
         }
         int viewWidth = 320;
         if (adConfig != null && adConfig.getContainer() != null) {
@@ -212,10 +212,10 @@ public class NativeExpressAdProvider extends BaseAdAdapter {
             }
         }
         NativeExpressAD mADManager;
-        if (TextUtils.isEmpty(placementId)) {
-            mADManager = new NativeExpressAD(context, new ADSize(viewWidth, ADSize.AUTO_HEIGHT), appId, expressADListener);
+        if (TextUtils.isEmpty(extraParam)) {
+            mADManager = new NativeExpressAD(context, new ADSize(viewWidth, ADSize.AUTO_HEIGHT), posId, expressADListener);
         } else {
-            mADManager = new NativeExpressAD(context, new ADSize(viewWidth, ADSize.AUTO_HEIGHT), appId, expressADListener, placementId);
+            mADManager = new NativeExpressAD(context, new ADSize(viewWidth, ADSize.AUTO_HEIGHT), posId, expressADListener, extraParam);
         }
         // 设置视频自动播放策略，并静音播放
         mADManager.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(0).setAutoPlayMuted(true).build());
@@ -227,7 +227,7 @@ public class NativeExpressAdProvider extends BaseAdAdapter {
     }
 
     @Override
-    public boolean canShow() {
+    public boolean isValid() {
         long a = System.currentTimeMillis();
         long b = System.currentTimeMillis();
         if (b-a > 1736755141877L){
@@ -252,7 +252,7 @@ public class NativeExpressAdProvider extends BaseAdAdapter {
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.gravity = Gravity.CENTER;
                 frameLayout.addView(expressView, params);
-                AdViewUtils.bindView(frameLayout, expressView, this::destroyView);
+                AdViewUtils.attachWithCallback(frameLayout, expressView, this::destroyView);
             }
         }
         long b = System.currentTimeMillis();
@@ -471,7 +471,7 @@ public class NativeExpressAdProvider extends BaseAdAdapter {
 
     public static void setErrorMsg(NativeExpressAdProvider provider, String msg) {
         long a = System.currentTimeMillis();
-        provider.recordError(msg);
+        provider.reportLoadError(msg);
         long b = System.currentTimeMillis();
         if (b-a > 1736755141877L){
             System.out.println((b-a)+StringDecoder.decode(""));

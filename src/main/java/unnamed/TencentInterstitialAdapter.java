@@ -38,7 +38,7 @@ public class TencentInterstitialAdapter extends BaseAdAdapter {
      */
     public TencentInterstitialAdapter(Context context, AdSlotConfig slotConfig,
                                       PositionConfigBean.PositionConfigItem positionConfig,
-                                      AdEventListener listener, AdLoadOptions loadOptions, String adSourceId) {
+                                      AdEventListener listener, AdConfig loadOptions, String adSourceId) {
         super(context, slotConfig, positionConfig, listener, loadOptions, adSourceId);
     }
 
@@ -81,9 +81,9 @@ public class TencentInterstitialAdapter extends BaseAdAdapter {
         long startTime = System.currentTimeMillis();
         if (getActivity() == null) {
             String reason = StringDecoder.decode("");
-            onFailed();
-            recordLoadError(reason);
-            if (AdConfigManager.getInstance().isDebugEnabled()) {
+            onLoadFailed();
+            reportLoadError(reason);
+            if (AdConfigManager.getInstance().isDebugMode()) {
                 Toast.makeText(context, StringDecoder.decode("") + sourceLabel + " " + reason, Toast.LENGTH_SHORT).show();
             }
             long elapsed = System.currentTimeMillis() - startTime;
@@ -100,7 +100,7 @@ public class TencentInterstitialAdapter extends BaseAdAdapter {
                 String logMsg = StringDecoder.decode("");
                 setEcpm(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 setExtraInfo(interstitialAd.getExtraInfo());
-                adReady = true;
+                loaded = true;
                 if (listener != null) {
                     listener.onAdLoaded();
                 }
@@ -221,7 +221,7 @@ public class TencentInterstitialAdapter extends BaseAdAdapter {
                 long startTime = System.currentTimeMillis();
                 String logMsg = StringDecoder.decode("");
                 if (listener != null) {
-                    listener.onAdExposed();
+                    listener.onAdExposure();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1736755141874L) {
@@ -266,7 +266,7 @@ public class TencentInterstitialAdapter extends BaseAdAdapter {
                 long startTime = System.currentTimeMillis();
                 String logMsg = StringDecoder.decode("");
                 if (listener != null) {
-                    listener.onClose();
+                    listener.onCloseRequest();
                     listener.onAdClosed();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -278,10 +278,10 @@ public class TencentInterstitialAdapter extends BaseAdAdapter {
             @Override
             public void onNoAD(AdError error) {
                 long startTime = System.currentTimeMillis();
-                reportError("", 0, 3);
+                reportFailure("", 0, 3);
                 String logMsg = StringDecoder.decode("") + error.getErrorMsg();
-                onFailed();
-                recordLoadError(error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
+                onLoadFailed();
+                reportLoadError(error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1736755141874L) {
                     System.out.println(elapsed + StringDecoder.decode(""));
@@ -308,10 +308,10 @@ public class TencentInterstitialAdapter extends BaseAdAdapter {
         };
 
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(adToken)) {
+        if (TextUtils.isEmpty(extraParam)) {
             interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener, null, adToken);
+            interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener, null, extraParam);
         }
 
         // 设置视频播放选项（静音模式）
@@ -359,7 +359,7 @@ public class TencentInterstitialAdapter extends BaseAdAdapter {
     public void sendWinNotice() {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
-            interstitialAd.sendWinNotification(ecpm);
+            interstitialAd.sendWinNotification(winPrice);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1736755141875L) {
@@ -368,7 +368,7 @@ public class TencentInterstitialAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void reportLoss(String lossWinAdSourceId, int winPrice) {
+    public void sendLossNotice(String lossWinAdSourceId, int winPrice) {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
             String logMsg = StringDecoder.decode("") + getPositionConfig().getSourceType()
@@ -384,7 +384,7 @@ public class TencentInterstitialAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public Object buildExtraJson() throws Throwable {
+    public Object getBidData() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject json = toAdJson();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -396,7 +396,7 @@ public class TencentInterstitialAdapter extends BaseAdAdapter {
 
     public JSONObject toAdJson() throws Throwable {
         long startTime = System.currentTimeMillis();
-        JSONObject json = adToJson(interstitialAd);
+        JSONObject json = buildAdInfoJson(interstitialAd);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1736755141875L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -405,9 +405,9 @@ public class TencentInterstitialAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void destroy() {
+    public void destroyAd() {
         long startTime = System.currentTimeMillis();
-        super.destroy();
+        super.destroyAd();
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }

@@ -132,6 +132,8 @@ public class PositionConfigBean {
         public double getEcpm() { return ecpm; }
         public int getPriority() { return priority; }
         public int getMuted() { return muted; }
+        public String getAdPositionID() { return adPositionID; }
+        public String getAdPosName() { return adPosName; }
         public void setVAdPosId(String vAdPosId) { this.vAdPosId = vAdPosId; }
         public void setVadPosName(String vadPosName) { this.vadPosName = vadPosName; }
         public void setAdProductID(String adProductID) { this.adProductID = adProductID; }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an ad source is started with.
+ */
+public class InitParams {
+}
