@@ -27,7 +27,7 @@ public class AdConfigAnswer implements StandInServer.Handler {
             return null;
         }
         AdConfigProto.AdConfigRequest request = AdConfigProto.AdConfigRequest.parseFrom(body);
-        JSONObject position = positions.getJSONObject(request.getPosition());
+        JSONObject position = positions == null ? null : positions.getJSONObject(request.getPosition());
         if (position == null) {
             return null;
         }
