@@ -64,18 +64,10 @@ public class SyncToDbCache implements DownloadCache {
         memoryCache.onProgress(downloadId, sofarBytes);
 
         if (isNotHandling(downloadId)) {
-            handler.removeMessages(downloadId);
-            if (handlingId.get() == downloadId) {
-                syncWaiter = Thread.currentThread();
-                handler.sendEmptyMessage(0);
-                LockSupport.park();
-
-                dbCache.onProgress(downloadId, sofarBytes);
-            }
+            return;
         } else {
             dbCache.onProgress(downloadId, sofarBytes);
         }
-        handlingIds.remove((Integer) downloadId);
     }
 
     @Override
@@ -154,7 +146,7 @@ public class SyncToDbCache implements DownloadCache {
         memoryCache.updateBlock(index, downloadId, increaseBytes);
 
 
-        if (isNotHandling(index)) {
+        if (isNotHandling(downloadId)) {
             return;
         }
 

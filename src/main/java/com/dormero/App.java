@@ -2,10 +2,12 @@ package com.dormero;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
+
 import unnamed.AdConfigManager;
 
 /**
- * The app's start: hands its context to the ad SDK.
+ * The app's start: hands its context to the ad SDK and to the utilities (Utils.getApp()).
  */
 public class App extends Application {
 
@@ -13,5 +15,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         AdConfigManager.init(this);
+        Utils.init(this);
     }
 }

@@ -1,0 +1,24 @@
+// Stand-in for androidx.camera.core.Preview (CameraX, served only as an AAR).
+package androidx.camera.core;
+
+/**
+ * The preview use case. The stand-in camera renders nothing, so the surface provider is only kept.
+ */
+public final class Preview extends UseCase {
+
+    public SurfaceProvider surfaceProvider;
+
+    public void setSurfaceProvider(SurfaceProvider surfaceProvider) {
+        this.surfaceProvider = surfaceProvider;
+    }
+
+    /** Where the preview would be drawn. */
+    public interface SurfaceProvider {
+    }
+
+    public static final class Builder {
+        public Preview build() {
+            return new Preview();
+        }
+    }
+}
