@@ -142,7 +142,7 @@ public class ContentGroup implements Drawable, PathContent, KeyframeAnimation.An
         drawWithLayers = this.drawable.Ҩ() && this.hasMultipleDrawables() && alpha != 255;
         if (drawWithLayers) {
             this.bounds.set(0.0f, 0.0f, 0.0f, 0.0f);
-            this.computeBounds(this.bounds, this.transformMatrix, true);
+            this.computeBounds(this.bounds, matrix, true);
             this.fillPaint.setAlpha(alpha);
             Utils.saveLayer(canvas, this.bounds, this.fillPaint);
         }
