@@ -16,4 +16,20 @@ public final class AdConfigManager {
     public static Context getContext() {
         return context;
     }
+
+    /** Whether the SDK may keep its data for this context: it has been handed one. */
+    public static boolean isEnabled(Context context) {
+        return context != null;
+    }
+
+    /** An id made once per install and kept in the SDK's preferences. */
+    public static String getDeviceId(Context context) {
+        android.content.SharedPreferences preferences = context.getSharedPreferences("ad_sdk_device", Context.MODE_PRIVATE);
+        String deviceId = preferences.getString("device_id", null);
+        if (deviceId == null) {
+            deviceId = java.util.UUID.randomUUID().toString();
+            preferences.edit().putString("device_id", deviceId).apply();
+        }
+        return deviceId;
+    }
 }

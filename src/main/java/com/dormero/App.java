@@ -2,10 +2,14 @@ package com.dormero;
 
 import android.app.Application;
 
+import com.cyridor.yun.common.base.services.IUserService;
+
 import unnamed.AdConfigManager;
+import unnamed.ServiceLocator;
+import unnamed.UserService;
 
 /**
- * The app's start: hands its context to the ad SDK.
+ * The app's start: hands its context to the ad SDK and registers the user service it reads.
  */
 public class App extends Application {
 
@@ -13,5 +17,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         AdConfigManager.init(this);
+        ServiceLocator.register(IUserService.class, new UserService(this));
     }
 }
