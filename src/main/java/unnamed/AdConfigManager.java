@@ -17,6 +17,14 @@ public final class AdConfigManager {
         return context;
     }
 
+    public static String getConfigName() {
+        return StringCipher.decode("");
+    }
+
+    /** A feature of the SDK that the global config switches on. */
+    public interface SdkFeature {
+    }
+
     /** Whether the SDK may keep its data for this context: it has been handed one. */
     public static boolean isEnabled(Context context) {
         return context != null;
