@@ -47,6 +47,7 @@ public class StandInServer {
     public StandInServer(String dataFile) throws IOException {
         data = JSON.parseObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
         handlers.add(this::answerJson);
+        addHandler(new AccountAnswers(data));
     }
 
     /** The data file's content, for the handlers. */
