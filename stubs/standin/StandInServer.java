@@ -48,6 +48,7 @@ public class StandInServer {
         data = JSON.parseObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
         handlers.add(this::answerJson);
         handlers.add(new AdConfigAnswer(data));
+        addHandler(new AccountAnswers(data));
     }
 
     /** The data file's content, for the handlers. */
