@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 public class JsonConfigStore {
 
-	public final SharedPrefStore store = new SharedPrefStore(
+	public final SharedPrefs store = new SharedPrefs(
 			AdConfigManager.getContext(),
 			StringCipher.decode(""));
 

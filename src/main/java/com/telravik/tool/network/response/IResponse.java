@@ -1,0 +1,7 @@
+package com.telravik.tool.network.response;
+
+/**
+ * The callback of an API call, typed by its response.
+ */
+public interface IResponse<T> {
+}

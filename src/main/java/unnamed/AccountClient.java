@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The account client that {@link ClientFactory} creates.
+ */
+public interface AccountClient {
+}

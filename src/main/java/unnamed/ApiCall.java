@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An API call under way.
+ */
+public interface ApiCall {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameters of an API call.
+ */
+public class ApiRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app's settings for its account client.
+ */
+public class AppConfig {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One step of a permission request chain.
+ */
+public abstract class BaseRequest {
+
+    public final FilterContext context;
+    public final FilterOwner owner;
+    public BaseRequest next;
+
+    public BaseRequest(FilterContext context) {
+        this.context = context;
+        this.owner = new FilterOwner(this);
+    }
+
+    public abstract void request();
+
+    public abstract void onFilterResult(List<String> filteredItems);
+
+    /**
+     * Hands on to the next step, or, after the last one, reports the granted and denied names.
+     */
+    public void finish() {
+        if (next != null) {
+            next.request();
+        } else if (context.callback != null) {
+            List<String> denied = new ArrayList<>();
+            for (String name : context.names) {
+                if (!context.filtered.contains(name)) {
+                    denied.add(name);
+                }
+            }
+            context.callback.onResult(denied.isEmpty(), new ArrayList<>(context.filtered), denied);
+        }
+    }
+}

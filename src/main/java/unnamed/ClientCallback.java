@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback of an account client.
+ */
+public interface ClientCallback {
+}

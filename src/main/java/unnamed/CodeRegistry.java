@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Option sets registered by id.
+ */
+public final class CodeRegistry {
+
+    public static final Map<Integer, Options> OPTIONS = new HashMap<>();
+
+    public static synchronized void register(int id, Options options) {
+        OPTIONS.put(id, options);
+    }
+
+    public static synchronized Options get(int id) {
+        return OPTIONS.get(id);
+    }
+}

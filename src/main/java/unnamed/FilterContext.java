@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The state of one permission request chain: the host activity, the names asked for, those
+ * granted so far and the explanation and result callbacks.
+ */
+public class FilterContext {
+
+    public static final String FRAGMENT_TAG = "FilterContext";
+    public static final int REQUEST_CODE = 1;
+
+    public final Activity filter;
+    public final Set<String> names;
+    public final Set<String> filtered = new LinkedHashSet<>();
+    public final List<String> pendingList = new ArrayList<>();
+    public boolean pending = true;
+    public Listener listener;
+    public Handler handler;
+    public Callback callback;
+
+    public FilterContext(Activity filter, Set<String> names, Callback callback) {
+        this.filter = filter;
+        this.names = names;
+        this.callback = callback;
+    }
+
+    /**
+     * Asks the activity for the permissions through a fragment without a view; the answer marks
+     * the granted ones and ends the request's step.
+     */
+    public void applyFilter(Set<String> names, BaseRequest request) {
+        FragmentManager manager = filter.getFragmentManager();
+        ResultFragment fragment = (ResultFragment) manager.findFragmentByTag(FRAGMENT_TAG);
+        if (fragment == null) {
+            fragment = new ResultFragment();
+            manager.beginTransaction().add(fragment, FRAGMENT_TAG).commitNow();
+        }
+        fragment.request = request;
+        fragment.requestPermissions(names.toArray(new String[0]), REQUEST_CODE);
+    }
+
+    public static class ResultFragment extends Fragment {
+
+        public BaseRequest request;
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+            for (int i = 0; i < permissions.length; i++) {
+                if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                    request.context.filtered.add(permissions[i]);
+                }
+            }
+            request.finish();
+        }
+    }
+
+    /**
+     * Explains the names before they are requested.
+     */
+    public interface Listener {
+        void filter(FilterOwner owner, List<String> names);
+    }
+
+    /**
+     * Explains the names, told whether the request is still ahead.
+     */
+    public interface Handler {
+        void filter(FilterOwner owner, List<String> names, boolean beforeRequest);
+    }
+
+    /**
+     * The chain's result.
+     */
+    public interface Callback {
+        void onResult(boolean allGranted, List<String> granted, List<String> denied);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Handed to the listener or handler that explains the permissions of a step: it goes on with the
+ * request after the explanation, or ends the step without asking.
+ */
+public class FilterOwner {
+
+    public final BaseRequest request;
+
+    public FilterOwner(BaseRequest request) {
+        this.request = request;
+    }
+
+    public void proceed(List<String> names) {
+        request.onFilterResult(names);
+    }
+
+    public void skip() {
+        request.finish();
+    }
+}

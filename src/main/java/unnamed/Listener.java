@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener of the analytics SDK, set through {@link AnalyticsConfig}.
+ */
+public interface Listener {
+}

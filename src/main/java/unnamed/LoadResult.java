@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of a config load, handed to {@link LoadCallback}.
+ */
+public class LoadResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Security policy of the analytics SDK, set through {@link AnalyticsConfig}.
+ */
+public interface SecurityPolicy {
+}

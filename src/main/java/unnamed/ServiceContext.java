@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a binder converter is created for.
+ */
+public class ServiceContext {
+}
