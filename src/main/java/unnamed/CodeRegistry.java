@@ -10,10 +10,6 @@ public final class CodeRegistry {
 
     public static final Map<Integer, Options> OPTIONS = new HashMap<>();
 
-    public static synchronized void register(int id, Options options) {
-        OPTIONS.put(id, options);
-    }
-
     public static synchronized Options get(int id) {
         return OPTIONS.get(id);
     }
