@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class AdLoadScheduler implements LoadCallback {
+public class AdLoadScheduler implements LoadScheduler {
     private static final int MSG_REQUEST_LOAD = 2;
     private static final int MSG_RUN_LOAD = 3;
     private static final int MSG_DELAY_LOAD = 4;
@@ -129,6 +129,7 @@ public class AdLoadScheduler implements LoadCallback {
     public void destroy() {
         long t = System.currentTimeMillis();
         if (handler != null) handler.removeCallbacksAndMessages(null);
+        stopped.set(true);
         loadedIds.clear();
         queue = null;
         long consumed = System.currentTimeMillis() - t;
@@ -268,7 +269,7 @@ public class AdLoadScheduler implements LoadCallback {
         if (first == null) {
             if (FeatureSwitch.isEnabled()) {
                 int lastPosition;
-                if (stopAt == -1)
+                if (stopAt == -1 && !queue.isEmpty())
                     lastPosition = queue.get(queue.size() - 1).position;
                 else
                     lastPosition = stopAt;
@@ -287,7 +288,7 @@ public class AdLoadScheduler implements LoadCallback {
         }
         int to, nextPos = first.position;
 
-        AdConfig2 config = PositionConfigCache.getConfig();
+        AdConfig2 config = PositionConfigCache.getGlobalConfig();
         int dropNum = config != null ? config.waterfallDropNum : 3;
         int startFrom = nextPos + dropNum;
         startFrom = Math.min(queue.get(queue.size() - 1).position, startFrom);

@@ -19,4 +19,17 @@ public final class AdSourceManager {
     public Map<String, AdSourceIDConfig> getSourceIdConfigs() {
         return sourceIdConfigs;
     }
+
+    /** The ad sources by upper-cased type name; the built-in one is there from the start. */
+    private final Map<String, AdSlotConfig> sources = new ConcurrentHashMap<>();
+
+    private AdSourceManager() {
+        AdSlotConfig builtIn = new DefaultVideoAdCache();
+        sources.put(builtIn.getSourceType().toUpperCase(), builtIn);
+    }
+
+    /** The ad source a config item's platform names, or null for an unknown one. */
+    public AdSlotConfig getSource(String platform) {
+        return platform == null ? null : sources.get(platform.toUpperCase());
+    }
 }

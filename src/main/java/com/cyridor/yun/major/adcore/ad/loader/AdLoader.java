@@ -7,6 +7,7 @@ import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 
 import unnamed.AdConfig;
 import unnamed.AdEventListener;
+import unnamed.AdInfoSource;
 import unnamed.AdSlotConfig;
 import unnamed.StringCipher;
 
@@ -14,7 +15,7 @@ import unnamed.StringCipher;
  * The base of every ad-source loader: one config item of one ad source, loading one ad and
  * reporting back to its host through the listener.
  */
-public abstract class AdLoader {
+public abstract class AdLoader implements AdInfoSource {
     public final Context context;
     public final AdSlotConfig adSlotConfig;
     public final PositionConfigBean.PositionConfigItem positionConfigItem;
@@ -104,8 +105,10 @@ public abstract class AdLoader {
         return timeout;
     }
 
+    /** A timed-out load counts as ended without an ad. */
     public void markTimeout() {
         timeout = true;
+        finished = true;
     }
 
     // The three ad sources by their (hidden) type names.
