@@ -11,6 +11,7 @@ public final class AdConfigManager {
 
     public static void init(Context appContext) {
         context = appContext.getApplicationContext();
+        ServiceLocator.register(RevenueListener.class, new RevenueTracker());
     }
 
     public static Context getContext() {
