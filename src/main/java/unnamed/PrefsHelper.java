@@ -8,8 +8,11 @@ public final class PrefsHelper {
     private PrefsHelper() {
     }
 
-    /** The app's preferences file of that name ("" included). */
+    /**
+     * The app's preferences file of that name ("" included), apart from the files other code opens
+     * directly under the same hidden name (the first session id's is "" too).
+     */
     public static SharedPreferences getPrefs(String name) {
-        return AdConfigManager.getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
+        return AdConfigManager.getContext().getSharedPreferences("prefs." + name, Context.MODE_PRIVATE);
     }
 }

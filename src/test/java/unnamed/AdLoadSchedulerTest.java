@@ -31,7 +31,11 @@ public class AdLoadSchedulerTest {
         boolean started;
 
         Loader(double ecpm) {
-            super(RuntimeEnvironment.getApplication(), null, item(ecpm), null, null, "pos" + ecpm);
+            this(null, ecpm);
+        }
+
+        Loader(AdSlotConfig source, double ecpm) {
+            super(RuntimeEnvironment.getApplication(), source, item(ecpm), null, null, "pos" + ecpm);
         }
 
         static PositionConfigBean.PositionConfigItem item(double ecpm) {
