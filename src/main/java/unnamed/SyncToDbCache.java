@@ -64,7 +64,13 @@ public class SyncToDbCache implements DownloadCache {
         memoryCache.onProgress(downloadId, sofarBytes);
 
         if (isNotHandling(downloadId)) {
-            return;
+            if (handlingId.get() == downloadId) {
+                syncWaiter = Thread.currentThread();
+                handler.sendEmptyMessage(0);
+                LockSupport.park();
+
+                dbCache.onProgress(downloadId, sofarBytes);
+            }
         } else {
             dbCache.onProgress(downloadId, sofarBytes);
         }
