@@ -7,17 +7,26 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * An activity that is a lifecycle owner: its lifecycle follows the activity's callbacks.
+ * An activity that is a lifecycle owner: its lifecycle follows the activity's callbacks. It holds its
+ * view models and clears them when it is destroyed.
  */
-public class FragmentActivity extends Activity implements LifecycleOwner {
+public class FragmentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     @Override
@@ -53,6 +62,7 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        viewModelStore.clear();
         super.onDestroy();
     }
 }
