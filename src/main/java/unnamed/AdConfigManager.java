@@ -24,4 +24,34 @@ public final class AdConfigManager {
     /** A feature of the SDK that the global config switches on. */
     public interface SdkFeature {
     }
+
+    private static final AdConfigManager INSTANCE = new AdConfigManager();
+
+    /** The SDK's one debug switch. */
+    public static boolean debugMode;
+
+    /** Whether the SDK talks to the ad server's test environment. */
+    public boolean testEnvironment;
+
+    public static AdConfigManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static boolean isDebugMode() {
+        return debugMode;
+    }
+
+    public boolean isTestEnvironment() {
+        return testEnvironment;
+    }
+
+    /** The global ad config; the builder's defaults until the app sets its own. */
+    public static AdConfig config;
+
+    public static AdConfig getConfig() {
+        if (config == null) {
+            config = AdConfig.builder().build();
+        }
+        return config;
+    }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 /**
- * The app's feature switches: whether a record starts out ready, and whether the feature is on.
+ * The app's feature switches: whether a record starts out ready, and whether the feature is on;
+ * and the client's IP as the ad server gave it.
  */
-public final class FeatureFlags {
+public class FeatureFlags {
+    private static final FeatureFlags INSTANCE = new FeatureFlags();
 
     private static boolean defaultReady = false;
     private static boolean enabled = true;
+
+    public static FeatureFlags getInstance() {
+        return INSTANCE;
+    }
 
     public static boolean getDefaultReady() {
         return defaultReady;
@@ -14,5 +20,11 @@ public final class FeatureFlags {
 
     public static boolean isEnabled() {
         return enabled;
+    }
+
+    /** The client's IP as the ad server gave it in the global ad config, or null before that arrived. */
+    public String getIp() {
+        AdConfig2 config = PositionConfigCache.getGlobalConfig();
+        return config == null ? null : config.ip;
     }
 }
