@@ -80,7 +80,7 @@ class HomeShortcutViewModel : ViewModel() {
     }
 
     private fun loadPrimaryAd(activity: Activity, container: ViewGroup) {
-        if (!AdManager.isEnabled()) return
+        if (!AdManager.isEnabled()) return finishFlow()
         val unitId = AdManager.getAdUnitId()
         val adRequest = XYAdRequest(unitId)
         val config = AdConfig()
@@ -167,6 +167,8 @@ class HomeShortcutViewModel : ViewModel() {
                 super.onAdClosed()
                 finishFlow()
             }
+
+            override fun onAdFailed(message: String?) = finishFlow()
         })
         interstitialAd?.show(activity)
     }
