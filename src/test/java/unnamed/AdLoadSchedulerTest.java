@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,7 +30,11 @@ public class AdLoadSchedulerTest {
         boolean started;
 
         Loader(double ecpm) {
-            super(RuntimeEnvironment.getApplication(), null, item(ecpm), null, null, "pos" + ecpm);
+            this(null, ecpm);
+        }
+
+        Loader(AdSlotConfig source, double ecpm) {
+            super(RuntimeEnvironment.getApplication(), source, item(ecpm), null, null, "pos" + ecpm);
         }
 
         static PositionConfigBean.PositionConfigItem item(double ecpm) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +24,7 @@ public class UiHandlerTest {
         UiHandler.postDelayed(kept, 1000);
         UiHandler.postDelayed(cancelled, 1000);
         UiHandler.cancel(cancelled);
-        ShadowLooper.idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, runs.get());
     }
 }

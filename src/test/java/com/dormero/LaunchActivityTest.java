@@ -1,6 +1,7 @@
 package com.dormero;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,8 @@ import android.view.ViewGroup;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.qq.e.comm.StandInNetwork;
+
+import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -118,7 +121,7 @@ public class LaunchActivityTest {
         launch(StandInServer.DEFAULT_DATA_FILE);
         await(() -> primary.getVisibility() == View.GONE);
         assertFalse(activity.isFinishing());
-        ShadowLooper.idleFor(Duration.ofSeconds(10));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(activity.isFinishing());
     }
 
