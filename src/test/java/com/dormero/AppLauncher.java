@@ -117,7 +117,8 @@ public class AppLauncher {
     }
 
     private static void print(LaunchActivity activity, HomeShortcutViewModel viewModel) {
-        System.out.println("  Launch screen (state " + viewModel.getState().getValue() + "):");
+        Integer state = viewModel.getState().getValue();
+        System.out.println("  Launch screen (state " + (state == null ? "not set yet" : state) + "):");
         printTree(activity.findViewById(android.R.id.content), "    ");
     }
 
