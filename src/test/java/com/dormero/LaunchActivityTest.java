@@ -15,7 +15,6 @@ import com.qq.e.comm.StandInNetwork;
 import android.os.Looper;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +39,12 @@ import unnamed.AdLoader;
 import unnamed.AdManager;
 import unnamed.ApiUrlHelper;
 
+/**
+ * Runs in a sandbox of its own (the SDK's classes instrumented), so that the process-wide state the app's
+ * start leaves (the ready gate, the kept configs, the first-request flags) stays out of other test classes.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "unnamed")
 public class LaunchActivityTest {
 
     private StandInServer server;
@@ -48,8 +52,9 @@ public class LaunchActivityTest {
     private ViewGroup primary;
     private ViewGroup secondary;
 
-    @Before
+    @After
     public void resetTheSdk() throws Exception {
+        server.stop();
         StandInNetwork.reset();
         // The ready gate loads once per process; each test is a new start.
         Field state = AdLoader.class.getDeclaredField("state");
@@ -58,11 +63,6 @@ public class LaunchActivityTest {
         Field listeners = AdLoader.class.getDeclaredField("listeners");
         listeners.setAccessible(true);
         ((List<?>) listeners.get(null)).clear();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private void launch(String dataFile) throws Exception {
@@ -101,7 +101,7 @@ public class LaunchActivityTest {
 
     @Test
     public void bothContainersShowTheirAdAndTheScreenLeavesWhenBothAreClosed() throws Exception {
-        // The secondary unit's full-screen items have no fill, so an in-view ad wins there too.
+        // The secondary unit's full-screen items have no fill (here and below), so an in-view ad wins there too.
         StandInNetwork.failingPositions.addAll(Arrays.asList("2002", "2007", "2008"));
         launch(StandInServer.DEFAULT_DATA_FILE);
         await(() -> primary.getChildCount() > 0 && secondary.getChildCount() > 0);
@@ -117,9 +117,9 @@ public class LaunchActivityTest {
 
     @Test
     public void failedPrimaryAdHidesItsContainerAndTheFlowEndsAfterTheRefreshDelay() throws Exception {
-        StandInNetwork.failingPositions.addAll(Arrays.asList("5101", "5102"));
+        StandInNetwork.failingPositions.addAll(Arrays.asList("5101", "5102", "2002", "2007", "2008"));
         launch(StandInServer.DEFAULT_DATA_FILE);
-        await(() -> primary.getVisibility() == View.GONE);
+        await(() -> primary.getVisibility() == View.GONE && secondary.getChildCount() > 0);
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(activity.isFinishing());
@@ -153,7 +153,7 @@ public class LaunchActivityTest {
     }
 
     @Test
-    @Config(shadows = AdsSwitchedOff.class, instrumentedPackages = "unnamed")
+    @Config(shadows = AdsSwitchedOff.class)
     public void withAdsSwitchedOffTheScreenLeavesWithoutAds() throws Exception {
         launch(StandInServer.DEFAULT_DATA_FILE);
         await(activity::isFinishing);
