@@ -49,7 +49,6 @@ public class XYAdHandler extends AdHost {
     public final AdResult result = new AdResult();
     public final String requestId = UUID.randomUUID().toString();
     public final List<QueueEntry> queue = new ArrayList<>();
-    public boolean delivered;
     public boolean released;
 
     public XYAdHandler(Context context, XYAdRequest request, AdConfig adConfig, AdListener adListener) {
@@ -128,7 +127,7 @@ public class XYAdHandler extends AdHost {
 
     /** Shows the winner: in-view ads go into the AdConfig's container. */
     public void showInto(Activity activity) {
-        AdLoader winner = delivered && !released ? currentLoader : null;
+        AdLoader winner = result.isLoaded() ? currentLoader : null;
         if (winner == null || winner.isDestroyed()) {
             adListener.onAdFailedToShow();
             return;
@@ -219,13 +218,12 @@ public class XYAdHandler extends AdHost {
 
     @Override
     public boolean hasPendingWork() {
-        return !released && !delivered && currentLoader != null;
+        return !result.isLoaded() && currentLoader != null;
     }
 
     /** Hands the winner on. */
     @Override
     public void dispatchPending() {
-        delivered = true;
         result.setLoaded(true);
         result.setSlotName(currentLoader.getAdId());
         result.setPosition(currentLoader.level);
