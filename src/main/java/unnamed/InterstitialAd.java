@@ -20,7 +20,6 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        destroy();
         XYAdRequest request = new XYAdRequest(activity.getString(R.string.interstitial_unit_id));
         handler = new XYAdHandler(activity, request, new AdConfig(), new AdListener() {
             @Override
@@ -42,16 +41,6 @@ public class InterstitialAd {
             @Override
             public void onAdFailedToShow() {
                 listener.onAdFailedToShow();
-            }
-
-            @Override
-            public void onAdExpired() {
-                listener.onAdExpired();
-            }
-
-            @Override
-            public void onAdSkipped() {
-                listener.onAdSkipped();
             }
         });
         handler.load();
