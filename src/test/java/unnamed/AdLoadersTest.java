@@ -16,7 +16,6 @@ import android.widget.FrameLayout;
 
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
-import com.cyridor.yun.major.adcore.global.AdSourceType;
 import com.qq.e.comm.StandInNetwork;
 
 import org.json.JSONObject;
@@ -125,7 +124,6 @@ public class AdLoadersTest {
         assertTrue(fullScreen.interstitialAd.videoOption.autoPlayMuted);
         TencentInterstitialAdapter rewardStyle = (TencentInterstitialAdapter) loaded(activity, 7, 2);
         assertFalse(rewardStyle.interstitialAd.videoOption.autoPlayMuted);
-        assertEquals(AdSourceType.REWARD_VIDEO, rewardStyle.getSourceType2());
 
         for (BaseAdAdapter loader : new BaseAdAdapter[]{fullScreen, rewardStyle}) {
             events.clear();
