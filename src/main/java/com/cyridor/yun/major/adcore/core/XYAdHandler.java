@@ -163,7 +163,7 @@ public class XYAdHandler extends AdHost {
 
     /** The best fill so far becomes the held ad; the scheduler hears that the load ended. */
     private void onLoaderLoaded(AdLoader loader) {
-        if (released || loader.isDestroyed() || loader.finished) {
+        if (loader.isDestroyed() || loader.finished) {
             return;
         }
         loader.finished = true;
@@ -181,7 +181,7 @@ public class XYAdHandler extends AdHost {
     }
 
     private void onLoaderFailed(AdLoader loader, String message) {
-        if (released || loader.isDestroyed()) {
+        if (loader.isDestroyed()) {
             return;
         }
         loader.finished = true;
