@@ -1,22 +1,15 @@
 package unnamed;
 
 /**
- * Builds the servers' URLs. The base host is a setting: the system property {@value #BASE_HOST_PROPERTY}
- * or {@link #setBaseHost}; the start and the tests point it at the stand-in server on 127.0.0.1.
+ * Builds the servers' URLs. The base host is a setting, the system property {@value #BASE_HOST_PROPERTY};
+ * the start and the tests point it at the stand-in server on 127.0.0.1.
  */
 public final class ApiUrlHelper {
 
     public static final String BASE_HOST_PROPERTY = "dormero.server.host";
 
-    private static volatile String baseHost;
-
-    public static void setBaseHost(String host) {
-        baseHost = host;
-    }
-
     public static String getBaseHost() {
-        String host = baseHost;
-        return host != null ? host : System.getProperty(BASE_HOST_PROPERTY, "");
+        return System.getProperty(BASE_HOST_PROPERTY, "");
     }
 
     /** Joins the non-empty parts with single slashes. */

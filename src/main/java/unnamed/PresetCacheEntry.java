@@ -6,7 +6,7 @@ import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 public class PresetCacheEntry {
     public static final PresetCacheEntry EMPTY = new PresetCacheEntry(null, 0, false);
 
-    public final PositionConfigBean bean;
+    private final PositionConfigBean bean;
     public final int adType;
     public final boolean available;
 

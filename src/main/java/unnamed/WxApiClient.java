@@ -21,16 +21,11 @@ public class WxApiClient extends BaseNetRequest {
     }
 
     public void requestLogin(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        send(new HashMap<>(), listener, errorListener);
+        post(new HashMap<>(), listener, errorListener);
     }
 
     public void getUserInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        send(new HashMap<>(), listener, errorListener);
-    }
-
-    public void post(Map<String, String> params, Response.Listener<JSONObject> listener,
-            Response.ErrorListener errorListener) {
-        send(new HashMap<>(params), listener, errorListener);
+        post(new HashMap<>(), listener, errorListener);
     }
 
     public void wxLogin(String headImg, String nickName, String openId, String unionId,
@@ -40,11 +35,12 @@ public class WxApiClient extends BaseNetRequest {
         profile.put("nickName", nickName);
         profile.put("openId", openId);
         profile.put("unionId", unionId);
-        send(profile, listener, errorListener);
+        post(profile, listener, errorListener);
     }
 
-    private void send(Map<String, String> fields, Response.Listener<JSONObject> listener,
+    public void post(Map<String, String> params, Response.Listener<JSONObject> listener,
             Response.ErrorListener errorListener) {
+        Map<String, String> fields = new HashMap<>(params);
         fields.put("deviceId", AdConfigManager.getDeviceId(context));
         requestBuilder()
                 .url(getBaseUrl())

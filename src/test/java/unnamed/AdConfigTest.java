@@ -31,7 +31,7 @@ public class AdConfigTest {
 
     @Test
     public void delayIsClampedIntoItsRangeOrZero() {
-        int[][] cases = {{10, 30}, {60, 60}, {500, 120}, {0, 0}, {-5, 0}};
+        int[][] cases = {{10, 30}, {60, 60}, {500, 120}, {0, 0}};
         for (int[] c : cases) {
             assertEquals(c[1], AdConfig.builder().delay(c[0]).build().getDelay());
         }

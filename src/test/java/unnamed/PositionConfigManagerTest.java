@@ -35,7 +35,7 @@ public class PositionConfigManagerTest {
     @Before
     public void startServer() throws Exception {
         server = new StandInServer(StandInServer.DEFAULT_DATA_FILE);
-        ApiUrlHelper.setBaseHost("http://127.0.0.1:" + server.start(0));
+        System.setProperty(ApiUrlHelper.BASE_HOST_PROPERTY, "http://127.0.0.1:" + server.start(0));
         PositionConfigManager.instance = null;
         manager = PositionConfigManager.getInstance(RuntimeEnvironment.getApplication());
     }

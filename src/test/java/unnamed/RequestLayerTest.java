@@ -30,7 +30,7 @@ public class RequestLayerTest {
 
     private void startServer(String dataFile) throws Exception {
         server = new StandInServer(dataFile);
-        ApiUrlHelper.setBaseHost("http://127.0.0.1:" + server.start(0));
+        System.setProperty(ApiUrlHelper.BASE_HOST_PROPERTY, "http://127.0.0.1:" + server.start(0));
     }
 
     @After

@@ -45,7 +45,7 @@ public class WxUserManagerTest {
             posted.add(new String(body, StandardCharsets.UTF_8));
             return null;
         });
-        ApiUrlHelper.setBaseHost("http://127.0.0.1:" + server.start(0));
+        System.setProperty(ApiUrlHelper.BASE_HOST_PROPERTY, "http://127.0.0.1:" + server.start(0));
         return ((UserService) ServiceLocator.get(IUserService.class)).userManager;
     }
 

@@ -67,7 +67,7 @@ public class LaunchActivityTest {
 
     private void launch(String dataFile) throws Exception {
         server = new StandInServer(dataFile);
-        ApiUrlHelper.setBaseHost("http://127.0.0.1:" + server.start(0));
+        System.setProperty(ApiUrlHelper.BASE_HOST_PROPERTY, "http://127.0.0.1:" + server.start(0));
         activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         primary = activity.findViewById(R.id.ad_container);
         secondary = activity.findViewById(R.id.ad_container2);

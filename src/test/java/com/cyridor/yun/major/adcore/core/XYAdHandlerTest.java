@@ -50,7 +50,7 @@ public class XYAdHandlerTest {
         server.data().getJSONObject("protobuf").put("two", JSON.parseObject("{\"config\": {\"stgId\": \"stg-two\", \"adConfig\": ["
                 + "{\"adPlatform\": \"\", \"adType\": 1, \"adId\": \"2001\", \"ecpm\": 8.0},"
                 + "{\"adPlatform\": \"\", \"adType\": 5, \"adId\": \"2005\", \"ecpm\": 20.0}]}}"));
-        ApiUrlHelper.setBaseHost("http://127.0.0.1:" + server.start(0));
+        System.setProperty(ApiUrlHelper.BASE_HOST_PROPERTY, "http://127.0.0.1:" + server.start(0));
         PositionConfigManager.instance = null;
         StandInNetwork.reset();
         StandInNetwork.prices.put("2001", 8);

@@ -48,50 +48,35 @@ public class PositionConfigBean {
     public String getVAdPosId() { return vAdPosId; }
     public void setVAdPosId(String vAdPosId) { this.vAdPosId = vAdPosId; }
     public String getVadPosName() { return vadPosName; }
-    public void setVadPosName(String vadPosName) { this.vadPosName = vadPosName; }
     public String getAdPosName() { return adPosName; }
     public void setAdPosName(String adPosName) { this.adPosName = adPosName; }
     public int getAdPositionType() { return adPositionType; }
-    public void setAdPositionType(int adPositionType) { this.adPositionType = adPositionType; }
     public String getAdPositionTypeName() { return adPositionTypeName; }
-    public void setAdPositionTypeName(String adPositionTypeName) { this.adPositionTypeName = adPositionTypeName; }
     public String getAdPoolId() { return adPoolId; }
     public String getAdPoolName() { return adPoolName; }
     public String getStgId() { return stgId; }
-    public void setStgId(String stgId) { this.stgId = stgId; }
     public String getStgName() { return stgName; }
-    public void setStgName(String stgName) { this.stgName = stgName; }
     public String getCrowdId() { return crowdId; }
-    public void setCrowdId(String crowdId) { this.crowdId = crowdId; }
     public String getModuleId() { return moduleId; }
-    public void setModuleId(String moduleId) { this.moduleId = moduleId; }
     public String getModuleName() { return moduleName; }
-    public void setModuleName(String moduleName) { this.moduleName = moduleName; }
     public int getShowLimit() { return showLimit; }
-    public void setShowLimit(int showLimit) { this.showLimit = showLimit; }
     public double getEcpmLimit() { return ecpmLimit; }
-    public void setEcpmLimit(double ecpmLimit) { this.ecpmLimit = ecpmLimit; }
     public int getMuted() { return muted; }
     public String getAutoStrategyId() { return autoStrategyId; }
     public int getAutoStrategyType() { return autoStrategyType; }
-    public void setAutoStrategyType(int autoStrategyType) { this.autoStrategyType = autoStrategyType; }
     public String getIp() { return ip; }
     public void setIp(String ip) { this.ip = ip; }
     public int getBidStrategyType() { return bidStrategyType; }
     public boolean isUsePreStg() { return usePreStg; }
     public boolean isBidStrategy() { return bidStrategy; }
     public boolean isAlgStrategy() { return algStrategy; }
-    public void setAlgStrategy(boolean algStrategy) { this.algStrategy = algStrategy; }
     public String getPredictId() { return predictId; }
-    public void setPredictId(String predictId) { this.predictId = predictId; }
     public Map<String, Double> getPredictEcpmMap() { return predictEcpmMap; }
-    public void setPredictEcpmMap(Map<String, Double> predictEcpmMap) { this.predictEcpmMap = predictEcpmMap; }
     public boolean isUsePresetCache() { return usePresetCache; }
     public void setUsePresetCache(boolean usePresetCache) { this.usePresetCache = usePresetCache; }
     public String getUseLocalStgReason() { return useLocalStgReason; }
     public void setUseLocalStgReason(String useLocalStgReason) { this.useLocalStgReason = useLocalStgReason; }
     public boolean isConfigFromCache() { return configFromCache; }
-    public void setConfigFromCache(boolean configFromCache) { this.configFromCache = configFromCache; }
 
     /** Marks the config as the locally kept one (the flag {@link #isConfigFromCache()} reads). */
     public void setLocalCacheConfig(boolean localCacheConfig) { this.configFromCache = localCacheConfig; }
