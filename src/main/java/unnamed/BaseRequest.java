@@ -10,7 +10,6 @@ public abstract class BaseRequest {
 
     public final FilterContext context;
     public final FilterOwner owner;
-    public BaseRequest next;
 
     public BaseRequest(FilterContext context) {
         this.context = context;
@@ -22,12 +21,10 @@ public abstract class BaseRequest {
     public abstract void onFilterResult(List<String> filteredItems);
 
     /**
-     * Hands on to the next step, or, after the last one, reports the granted and denied names.
+     * Reports the granted and denied names to the chain's callback.
      */
     public void finish() {
-        if (next != null) {
-            next.request();
-        } else if (context.callback != null) {
+        if (context.callback != null) {
             List<String> denied = new ArrayList<>();
             for (String name : context.names) {
                 if (!context.filtered.contains(name)) {

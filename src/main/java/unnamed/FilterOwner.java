@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Handed to the listener or handler that explains the permissions of a step: it goes on with the
- * request after the explanation, or ends the step without asking.
+ * request after the explanation.
  */
 public class FilterOwner {
 
@@ -16,9 +16,5 @@ public class FilterOwner {
 
     public void proceed(List<String> names) {
         request.onFilterResult(names);
-    }
-
-    public void skip() {
-        request.finish();
     }
 }

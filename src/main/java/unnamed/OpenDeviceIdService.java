@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
@@ -9,31 +8,13 @@ import android.os.IInterface;
  */
 public interface OpenDeviceIdService extends IInterface {
 
-    abstract class Stub extends Binder implements OpenDeviceIdService {
-
-        public static final String DESCRIPTOR = "com.uodis.opendevice.aidl.OpenDeviceIdentifierService";
-
-        public Stub() {
-            attachInterface(this, DESCRIPTOR);
-        }
+    abstract class Stub {
 
         /**
-         * The local service itself when the binder is in this process, else a proxy to the remote one.
+         * A proxy to the service behind the binder.
          */
         public static OpenDeviceIdService asInterface(IBinder binder) {
-            if (binder == null) {
-                return null;
-            }
-            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-            if (local instanceof OpenDeviceIdService) {
-                return (OpenDeviceIdService) local;
-            }
-            return new Proxy(binder);
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return this;
+            return binder == null ? null : new Proxy(binder);
         }
 
         public static class Proxy implements OpenDeviceIdService {

@@ -21,8 +21,4 @@ public class SharedPrefs {
     public void putString(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
-
-    public boolean getBoolean(String key, boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue);
-    }
 }

@@ -27,7 +27,7 @@ public class OpenDeviceIdConverterTest {
         Binder service = new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                data.enforceInterface(OpenDeviceIdService.Stub.DESCRIPTOR);
+                data.enforceInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
                 reply.writeNoException();
                 if (code == 1) {
                     reply.writeString("oaid-42");
