@@ -9,15 +9,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Holds a value and hands each new one to its observers: to a lifecycle-bound observer while its
- * owner is at least started (the latest value when it becomes so), to a forever observer always.
+ * Holds a value and hands each new one to its observers while their owner is at least started (the
+ * latest value when it becomes so).
  * Values are set on the main thread; postValue hands them over to the main looper.
  */
 public abstract class LiveData<T> {
 
     private static final Object NOT_SET = new Object();
 
-    private final Map<Observer<? super T>, ObserverWrapper> observers = new LinkedHashMap<>();
+    private final Map<Observer<? super T>, BoundObserver> observers = new LinkedHashMap<>();
     private Object data = NOT_SET;
     private int version = -1;
 
@@ -45,17 +45,10 @@ public abstract class LiveData<T> {
         }
     }
 
-    public void observeForever(Observer<? super T> observer) {
-        ObserverWrapper wrapper = new ObserverWrapper(observer);
-        if (observers.putIfAbsent(observer, wrapper) == null) {
-            wrapper.setActive(true);
-        }
-    }
-
     protected void setValue(T value) {
         data = value;
         version++;
-        for (ObserverWrapper wrapper : new ArrayList<>(observers.values())) {
+        for (BoundObserver wrapper : new ArrayList<>(observers.values())) {
             wrapper.considerNotify();
         }
     }
@@ -64,18 +57,15 @@ public abstract class LiveData<T> {
         new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
-    private class ObserverWrapper {
+    private class BoundObserver implements LifecycleEventObserver {
+        final LifecycleOwner owner;
         final Observer<? super T> observer;
         boolean active;
         int lastVersion = -1;
 
-        ObserverWrapper(Observer<? super T> observer) {
+        BoundObserver(LifecycleOwner owner, Observer<? super T> observer) {
+            this.owner = owner;
             this.observer = observer;
-        }
-
-        void setActive(boolean active) {
-            this.active = active;
-            considerNotify();
         }
 
         @SuppressWarnings("unchecked")
@@ -84,15 +74,6 @@ public abstract class LiveData<T> {
                 lastVersion = version;
                 observer.onChanged((T) data);
             }
-        }
-    }
-
-    private class BoundObserver extends ObserverWrapper implements LifecycleEventObserver {
-        final LifecycleOwner owner;
-
-        BoundObserver(LifecycleOwner owner, Observer<? super T> observer) {
-            super(observer);
-            this.owner = owner;
         }
 
         @Override
@@ -103,7 +84,8 @@ public abstract class LiveData<T> {
                 owner.getLifecycle().removeObserver(this);
                 return;
             }
-            setActive(state.isAtLeast(Lifecycle.State.STARTED));
+            active = state.isAtLeast(Lifecycle.State.STARTED);
+            considerNotify();
         }
     }
 }

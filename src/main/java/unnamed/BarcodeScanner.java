@@ -29,18 +29,8 @@ public abstract class BarcodeScanner {
         return touchZoomEnabled;
     }
 
-    public BarcodeScanner setTouchZoomEnabled(boolean enabled) {
-        this.touchZoomEnabled = enabled;
-        return this;
-    }
-
     public boolean isAutoZoomEnabled() {
         return autoZoomEnabled;
-    }
-
-    public BarcodeScanner setAutoZoomEnabled(boolean enabled) {
-        this.autoZoomEnabled = enabled;
-        return this;
     }
 
     public interface ScanCallback {

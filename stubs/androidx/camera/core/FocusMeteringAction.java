@@ -2,25 +2,16 @@
 package androidx.camera.core;
 
 /**
- * A request to focus and meter at one point.
+ * A request to focus and meter at one point. The stand-in camera has no lens to move.
  */
 public final class FocusMeteringAction {
 
-    public final MeteringPoint point;
-
-    FocusMeteringAction(MeteringPoint point) {
-        this.point = point;
-    }
-
     public static final class Builder {
-        private final MeteringPoint point;
-
         public Builder(MeteringPoint point) {
-            this.point = point;
         }
 
         public FocusMeteringAction build() {
-            return new FocusMeteringAction(point);
+            return new FocusMeteringAction();
         }
     }
 }

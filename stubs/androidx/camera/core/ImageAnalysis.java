@@ -20,15 +20,10 @@ public final class ImageAnalysis extends UseCase {
     }
 
     /**
-     * The camera hands a frame over; without an analyzer the frame is closed at once.
+     * The camera hands a frame over.
      */
     public void deliver(ImageProxy image) {
-        Analyzer current = analyzer;
-        if (current == null) {
-            image.close();
-        } else {
-            executor.execute(() -> current.analyze(image));
-        }
+        executor.execute(() -> analyzer.analyze(image));
     }
 
     public interface Analyzer {

@@ -2,15 +2,7 @@
 package androidx.camera.core;
 
 /**
- * A point of the camera's frame, each coordinate from 0 to 1.
+ * A point of the camera's frame to focus and meter at.
  */
 public final class MeteringPoint {
-
-    public final float x;
-    public final float y;
-
-    MeteringPoint(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
 }

@@ -2,14 +2,11 @@
 package androidx.camera.core;
 
 /**
- * The preview use case. The stand-in camera renders nothing, so the surface provider is only kept.
+ * The preview use case. The stand-in camera renders nothing, so the surface provider goes unused.
  */
 public final class Preview extends UseCase {
 
-    public SurfaceProvider surfaceProvider;
-
     public void setSurfaceProvider(SurfaceProvider surfaceProvider) {
-        this.surfaceProvider = surfaceProvider;
     }
 
     /** Where the preview would be drawn. */

@@ -41,9 +41,6 @@ public final class ProcessCameraProvider {
     }
 
     public Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
-        if (selector.lensFacing == CameraSelector.LENS_FACING_FRONT) {
-            throw new IllegalArgumentException("No front camera");
-        }
         camera.useCases.addAll(Arrays.asList(useCases));
         return camera;
     }

@@ -23,8 +23,7 @@ public class PreviewView extends FrameLayout {
         return surfaceProvider;
     }
 
-    /** Maps the view's points onto the camera frame by the view's current size. */
     public MeteringPointFactory getMeteringPointFactory() {
-        return new MeteringPointFactory(getWidth(), getHeight());
+        return new MeteringPointFactory();
     }
 }
