@@ -7,19 +7,16 @@ package unnamed;
 public class FeatureFlags {
     private static final FeatureFlags INSTANCE = new FeatureFlags();
 
-    private static boolean defaultReady = false;
-    private static boolean enabled = true;
-
     public static FeatureFlags getInstance() {
         return INSTANCE;
     }
 
     public static boolean getDefaultReady() {
-        return defaultReady;
+        return false;
     }
 
     public static boolean isEnabled() {
-        return enabled;
+        return true;
     }
 
     /** The client's IP as the ad server gave it in the global ad config, or null before that arrived. */

@@ -5,14 +5,11 @@ package unnamed;
  */
 public final class Settings {
 
-    private static boolean autoplayAllowed = true;
-    private static boolean defaultEnabled = true;
-
     public static boolean isAutoplayAllowed() {
-        return autoplayAllowed;
+        return true;
     }
 
     public static boolean isDefaultEnabled() {
-        return defaultEnabled;
+        return true;
     }
 }
