@@ -67,7 +67,7 @@ public class PositionConfigManager {
                     public void run() {
                         long runStartTime = System.currentTimeMillis();
                         PreLoadBean config = JSON.parseObject(response.toString(), PreLoadBean.class);
-                        TaskExecutor.post(new Runnable() {
+                        MainThreadExecutor.execute(new Runnable() {
                             public void run() {
                                 long postRunTime = System.currentTimeMillis();
                                 if (config != null) {
@@ -449,7 +449,7 @@ public class PositionConfigManager {
             fillPoolConfigs(positionConfigBean.bottomAdPoolConfigs);
             fillPoolConfigs(positionConfigBean.errorBottomAdPoolConfigs);
         }
-        TaskExecutor.post(new Runnable() {
+        MainThreadExecutor.execute(new Runnable() {
             public void run() {
                 long callbackStartTime = System.currentTimeMillis();
                 callback.onSuccess(positionConfigBean);
