@@ -23,11 +23,11 @@ public final class PositionConfigCache {
 
     /** The id of the app's first session, made once and kept across starts. */
     public static synchronized String getFirstSessionId() {
-        SharedPreferences prefs = AdConfigManager.getContext().getSharedPreferences(StringCipher.decode(""), 0);
-        String id = prefs.getString(StringCipher.decode(""), null);
+        SharedPreferences prefs = AdConfigManager.getContext().getSharedPreferences("ad_position_config", 0);
+        String id = prefs.getString("first_session_id", null);
         if (id == null) {
             id = UUID.randomUUID().toString();
-            prefs.edit().putString(StringCipher.decode(""), id).apply();
+            prefs.edit().putString("first_session_id", id).apply();
         }
         return id;
     }

@@ -16,7 +16,7 @@ public final class StrategyManager {
 
     /** Reads the kept operation count again, after an algorithm strategy was served. */
     public void reload() {
-        operationCount = AdConfigManager.getContext().getSharedPreferences(StringCipher.decode(""), 0)
-                .getLong(StringCipher.decode(""), 0L);
+        operationCount = AdConfigManager.getContext().getSharedPreferences("ad_strategy", 0)
+                .getLong("operation_count", 0L);
     }
 }

@@ -10,6 +10,7 @@ import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.data.PreLoadBean;
 import com.cyridor.yun.major.adcore.ad.loader.config.AdProdID2PosAdIDBean;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -124,6 +125,26 @@ public class PositionConfigManagerTest {
         assertEquals("stg-100", second.getPreStgId());
         assertEquals(List.of(0, 0), List.of(second.getFirstAdPositionType(), second.getFirstAdPosId()));
         assertEquals(first.getFirstSessionId(), second.getFirstSessionId());
+    }
+
+    @Test
+    public void algorithmStrategyIsDeliveredAndTheStoresKeepTheirOwnValues() throws Exception {
+        String firstSessionId = PositionConfigCache.getFirstSessionId();
+        assertEquals("{}", new JsonConfigStore().getConfigJson().toString());
+        new JsonConfigStore().saveConfigJson(new JSONObject().put("mode", "fast"));
+        assertEquals("fast", new JsonConfigStore().getConfigJson().getString("mode"));
+        assertEquals(firstSessionId, PositionConfigCache.getFirstSessionId());
+
+        AdConfigProto.PositionConfig alg = AdConfigProto.PositionConfig.newBuilder().setAdPosId("alg")
+                .setStgId("stg-alg").setAlgStrategy(true)
+                .addAdConfig(AdConfigProto.AdConfigItem.newBuilder().setAdType(5).setAdId("4005")).build();
+        server.addHandler((contentType, body) -> contentType.startsWith("application/x-protobuf")
+                && AdConfigProto.AdConfigRequest.parseFrom(body).getPosition().equals("alg")
+                ? new StandInServer.Answer("application/x-protobuf",
+                        AdConfigProto.AdConfigResp.newBuilder().setConfig(alg).build().toByteArray())
+                : null);
+        PositionConfigBean config = (PositionConfigBean) requestConfig(request("alg", 0));
+        assertEquals("4005", config.getAdConfig().get(0).getAdId());
     }
 
     @Test
