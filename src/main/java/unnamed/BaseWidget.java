@@ -45,11 +45,15 @@ public abstract class BaseWidget extends AppWidgetProvider {
             views.setImageViewResource(R.id.iv, imageRes);
         }
         views.setTextViewText(R.id.tv, getTitle());
+        views.setOnClickPendingIntent(R.id.root, buildPendingIntent(context, widgetBundle()));
+        return views;
+    }
+
+    private Bundle widgetBundle() {
         Bundle bundle = new Bundle();
         bundle.putString(StringCipher.decode(""), getTitle());
         bundle.putString(StringCipher.decode(""), getKey());
-        views.setOnClickPendingIntent(R.id.root, buildPendingIntent(context, bundle));
-        return views;
+        return bundle;
     }
 
     public int getIndex() {
@@ -65,13 +69,16 @@ public abstract class BaseWidget extends AppWidgetProvider {
 
     /** Opens the app's launcher activity with the bundle as extras. */
     public PendingIntent buildPendingIntent(Context context, Bundle bundle) {
-        Intent intent = new Intent(Intent.ACTION_MAIN)
+        return PendingIntent.getActivity(context, getWidgetId(), launchIntent(context, bundle),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    private static Intent launchIntent(Context context, Bundle bundle) {
+        return new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtras(bundle);
-        return PendingIntent.getActivity(context, getWidgetId(), intent,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     @Override
@@ -90,6 +97,10 @@ public abstract class BaseWidget extends AppWidgetProvider {
         if (ACTION_REFRESH.equals(intent.getAction())) {
             AppWidgetManager manager = AppWidgetManager.getInstance(context);
             onUpdate(context, manager, manager.getAppWidgetIds(new ComponentName(context, getWidgetClass())));
+            // broadcastUpdate's isAutoOpen: open the app as a tap on the widget does.
+            if (intent.getBooleanExtra(StringCipher.decode(""), false)) {
+                context.startActivity(launchIntent(context, widgetBundle()));
+            }
         } else {
             super.onReceive(context, intent);
         }

@@ -1,6 +1,7 @@
 package com.dormero.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,7 +62,7 @@ public class WidgetTest {
     }
 
     @Test
-    public void broadcastUpdateRefreshesOnlyThatWidget() {
+    public void broadcastUpdateRefreshesOnlyThatWidgetAndOpensTheAppWhenAsked() {
         List<String> outer = KwoManager.getSecondaryTasks().get(0).titles;
         List<String> guide = KwoManager.getPrimaryTasks().get(0).titles;
         int outerId = widgets.createWidget(OuterWidget01.class, R.layout.ext_widget_outer_01);
@@ -71,9 +72,13 @@ public class WidgetTest {
         ShadowLooper.idleMainLooper();
         assertEquals(outer.get(1), title(outerId));
         assertEquals(guide.get(0), title(guideId));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, started.getAction());
+        assertTrue(started.hasCategory(Intent.CATEGORY_LAUNCHER));
         OuterWidget01.Companion.broadcastUpdate(app, false);
         ShadowLooper.idleMainLooper();
         assertEquals(outer.get(0), title(outerId));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
