@@ -269,7 +269,7 @@ public class AdLoadScheduler implements LoadScheduler {
         if (first == null) {
             if (FeatureSwitch.isEnabled()) {
                 int lastPosition;
-                if (stopAt == -1 && !queue.isEmpty())
+                if (stopAt == -1)
                     lastPosition = queue.get(queue.size() - 1).position;
                 else
                     lastPosition = stopAt;

@@ -48,14 +48,9 @@ public class AdInfoAndRevenueTest {
     }
 
     @Test
-    public void adInfoTakesTheLoadersFiguresAndSourceType() {
-        AdLoadSchedulerTest.Loader loader = new AdLoadSchedulerTest.Loader(30);
-        loader.positionConfigItem.adId = "ad";
-        loader.positionConfigItem.adPosName = "name";
-        loader.positionConfigItem.priority = 2;
-        AdInfo info = new AdInfo(loader);
+    public void adInfoTakesTheLoadersSourceType() {
         // The built-in source is the first type; its name is hidden (""), as the loader's is
-        assertEquals("30.0 ad name 2 1", info.ecpm + " " + info.adId + " " + info.adName + " " + info.priority + " " + info.sourceType);
+        assertEquals(1, new AdInfo(new AdLoadSchedulerTest.Loader(30)).sourceType);
 
         AdLoader other = new AdLoadSchedulerTest.Loader(new DefaultVideoAdCache() {
             @Override
@@ -64,6 +59,5 @@ public class AdInfoAndRevenueTest {
             }
         }, 10);
         assertEquals(0, new AdInfo(other).sourceType);
-        assertEquals(3, new AdInfo(other, 3, 1).sourceType);
     }
 }

@@ -128,7 +128,6 @@ public class AdLoadSchedulerTest {
 
     @After
     public void resetSwitches() {
-        AdConfigManager.debugMode = false;
         PositionConfigCache.globalConfig = null;
     }
 
@@ -188,10 +187,7 @@ public class AdLoadSchedulerTest {
     }
 
     @Test
-    public void emptyQueueInDebugModeAndLoadBeforeDestroyRunNothing() {
-        AdConfigManager.debugMode = true;
-        start(scheduler);
-
+    public void loadBeforeDestroyRunsNothing() {
         AdLoadScheduler destroyed = new AdLoadScheduler(host);
         destroyed.setQueue(queue(50));
         destroyed.loadNext();

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -48,16 +47,6 @@ public class PositionConfigManagerTest {
         PositionConfigCache.globalConfig = null;
     }
 
-    /** Lets the network threads work and runs what they post to the main looper until a result arrives. */
-    private static Object await(AtomicReference<Object> result) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (result.get() == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        return result.get();
-    }
-
     /** The delivered config, or "fail code" on failure. */
     private Object requestConfig(AdRequest request) throws InterruptedException {
         AtomicReference<Object> result = new AtomicReference<>();
@@ -73,7 +62,7 @@ public class PositionConfigManagerTest {
             }
         };
         manager.requestConfig(request);
-        return await(result);
+        return MainLooperWait.result(result);
     }
 
     private static AdRequest request(String posId, int adPositionType) {
@@ -205,13 +194,13 @@ public class PositionConfigManagerTest {
         List<Object> results = new ArrayList<>();
         AtomicReference<Object> preload = new AtomicReference<>();
         manager.preloadConfig(callback(preload));
-        results.add(await(preload));
+        results.add(MainLooperWait.result(preload));
         AtomicReference<Object> pools = new AtomicReference<>();
         manager.fetchHighEcpmConfig(callback(pools));
-        results.add(await(pools));
+        results.add(MainLooperWait.result(pools));
         AtomicReference<Object> ids = new AtomicReference<>();
         manager.fetchProdPosIdMapping(callback(ids));
-        results.add(await(ids));
+        results.add(MainLooperWait.result(ids));
         return results;
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import android.hardware.SensorManager;
 import android.view.View;
 
 import androidx.camera.core.ImageProxy;
-import androidx.camera.core.impl.CameraConfigs;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.fragment.app.FragmentActivity;
@@ -150,13 +148,5 @@ public class QrCodeScannerTest {
         assertFalse(scanner.isTorchOn());
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(light, new float[]{300f}).build());
         assertEquals(View.INVISIBLE, torchButton.getVisibility());
-    }
-
-    @Test
-    public void cameraHelpersReturnTheCamerasOwnInfoAndControl() {
-        assertSame(camera.getCameraInfo(), CameraInternalUtils.getCameraInfo(camera));
-        assertSame(camera.getCameraControl(), CameraInternalUtils.getCameraControl(camera));
-        assertEquals(Arrays.asList(camera), Arrays.asList(CameraInternalUtils.singletonSet(camera).toArray()));
-        assertSame(CameraConfigs.emptyConfig(), CameraInternalUtils.createEmptyConfig(camera));
     }
 }

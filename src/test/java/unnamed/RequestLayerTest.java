@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -38,20 +37,10 @@ public class RequestLayerTest {
         server.stop();
     }
 
-    /** Lets the network threads work and runs what they post to the main looper until a result arrives. */
-    private static Object await(AtomicReference<Object> result) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (result.get() == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        return result.get();
-    }
-
     private static Object requestConfig() throws InterruptedException {
         AtomicReference<Object> result = new AtomicReference<>();
         new AdConfigRequest(RuntimeEnvironment.getApplication()).requestConfig(result::set, result::set);
-        return await(result);
+        return MainLooperWait.result(result);
     }
 
     @Test
@@ -88,7 +77,7 @@ public class RequestLayerTest {
         AtomicReference<Object> result = new AtomicReference<>();
         new AwardRequest(RuntimeEnvironment.getApplication()).requestAward(result::set);
         @SuppressWarnings("unchecked")
-        ApiResponse2<Award> response = (ApiResponse2<Award>) await(result);
+        ApiResponse2<Award> response = (ApiResponse2<Award>) MainLooperWait.result(result);
         assertEquals(0, response.code);
         assertEquals(30, response.data.amount);
     }

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -26,7 +25,6 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 
@@ -54,15 +52,6 @@ public class WxUserManagerTest {
         server.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void deviceLoginAnswersWaitingListenersOnceThenFromMemory() throws Exception {
         WxUserManager manager = start(StandInServer.DEFAULT_DATA_FILE);
@@ -71,7 +60,7 @@ public class WxUserManagerTest {
         LoginEventBus.getInstance().register(loginEvents::incrementAndGet);
         manager.requestLoginResult(onResult, onError);
         manager.requestLoginResult(second::add, second::add);
-        await(() -> answers.size() + second.size() >= 2);
+        MainLooperWait.until(() -> answers.size() + second.size() >= 2);
 
         assertEquals(1, posted.size());
         assertEquals(1, answers.size());
@@ -100,7 +89,7 @@ public class WxUserManagerTest {
                 .getBytes(StandardCharsets.UTF_8));
         WxUserManager manager = start(data.getPath());
         manager.requestLoginResult(onResult, onError);
-        await(() -> !answers.isEmpty());
+        MainLooperWait.until(() -> !answers.isEmpty());
 
         assertEquals(5001, ((StarbabaServerError) answers.get(0)).getErrorCode());
         assertNull(manager.getLoginResult());
@@ -117,7 +106,7 @@ public class WxUserManagerTest {
         wx.userInfo.nickName = "Mei";
         wx.userInfo.iconUrl = "http://127.0.0.1/head.png";
         manager.loginWithWxResult(wx, onResult, onError);
-        await(() -> !answers.isEmpty());
+        MainLooperWait.until(() -> !answers.isEmpty());
 
         com.alibaba.fastjson.JSONObject body = com.alibaba.fastjson.JSON.parseObject(posted.get(0));
         assertEquals("Mei", body.getString("nickName"));
@@ -145,12 +134,12 @@ public class WxUserManagerTest {
         assertTrue(posted.isEmpty());
 
         manager.fetchUserInfo(onResult, onError);
-        await(() -> answers.size() >= 2);
+        MainLooperWait.until(() -> answers.size() >= 2);
         WxUserLoginResult info = (WxUserLoginResult) answers.get(1);
         assertEquals(AdConfigManager.getDeviceId(RuntimeEnvironment.getApplication()), info.getDeviceId());
         manager.applyLoginResult(info, true);
         manager.requestAliBind("ali-7", binds::add, binds::add);
-        await(() -> binds.size() >= 3);
+        MainLooperWait.until(() -> binds.size() >= 3);
         assertEquals("ali-7", ((org.json.JSONObject) binds.get(2)).getString(""));
         manager.bindAliUserId("ali-7");
         assertTrue(manager.isAliBound());

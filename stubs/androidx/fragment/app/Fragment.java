@@ -5,28 +5,26 @@ import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
- * A part of a FragmentActivity: once attached to its host it shares the host's context and lifecycle.
+ * A part of a FragmentActivity. Nothing here attaches one to a host, so it has no activity or
+ * context, and its own lifecycle stays where it starts.
  */
 public class Fragment implements LifecycleOwner {
 
-    private FragmentActivity host;
-
-    public void onAttach(Context context) {
-        host = (FragmentActivity) context;
-    }
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     public final FragmentActivity getActivity() {
-        return host;
+        return null;
     }
 
     public Context getContext() {
-        return host;
+        return null;
     }
 
     @Override
     public Lifecycle getLifecycle() {
-        return host.getLifecycle();
+        return lifecycle;
     }
 }

@@ -31,12 +31,12 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 import unnamed.AdLoader;
 import unnamed.AdManager;
 import unnamed.ApiUrlHelper;
+import unnamed.MainLooperWait;
 
 /**
  * Runs in a sandbox of its own (the SDK's classes instrumented), so that the process-wide state the app's
@@ -83,16 +83,6 @@ public class LaunchActivityTest {
         return file.getPath();
     }
 
-    /** Lets the network threads work and runs what they post to the main looper until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private static void close(View ad) {
         ad.findViewById(android.R.id.closeButton).performClick();
         ShadowLooper.idleMainLooper();
@@ -103,7 +93,7 @@ public class LaunchActivityTest {
         // The secondary unit's full-screen items have no fill (here and below), so an in-view ad wins there too.
         StandInNetwork.failingPositions.addAll(Arrays.asList("2002", "2007", "2008"));
         launch(StandInServer.DEFAULT_DATA_FILE);
-        await(() -> primary.getChildCount() > 0 && secondary.getChildCount() > 0);
+        MainLooperWait.until(() -> primary.getChildCount() > 0 && secondary.getChildCount() > 0);
         assertTrue(AdLoader.isLoaded());
 
         close(primary);
@@ -118,7 +108,7 @@ public class LaunchActivityTest {
     public void failedPrimaryAdHidesItsContainerAndTheFlowEndsAfterTheRefreshDelay() throws Exception {
         StandInNetwork.failingPositions.addAll(Arrays.asList("5101", "5102", "2002", "2007", "2008"));
         launch(StandInServer.DEFAULT_DATA_FILE);
-        await(() -> primary.getVisibility() == View.GONE && secondary.getChildCount() > 0);
+        MainLooperWait.until(() -> primary.getVisibility() == View.GONE && secondary.getChildCount() > 0);
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(activity.isFinishing());
@@ -128,7 +118,7 @@ public class LaunchActivityTest {
     public void startUpFailureShowsTheInterstitialAndItsCloseEndsTheFlow() throws Exception {
         launch(withoutGlobalConfig());
         ViewGroup content = activity.findViewById(android.R.id.content);
-        await(() -> content.getChildCount() > 1);
+        MainLooperWait.until(() -> content.getChildCount() > 1);
         assertTrue(AdLoader.isFailed());
         assertEquals(0, primary.getChildCount() + secondary.getChildCount());
         assertFalse(activity.isFinishing());
@@ -140,7 +130,7 @@ public class LaunchActivityTest {
     public void interstitialWithoutFillEndsTheFlow() throws Exception {
         StandInNetwork.failingPositions.add("5201");
         launch(withoutGlobalConfig());
-        await(activity::isFinishing);
+        MainLooperWait.until(activity::isFinishing);
     }
 
     @Implements(AdManager.class)
@@ -155,7 +145,7 @@ public class LaunchActivityTest {
     @Config(shadows = AdsSwitchedOff.class)
     public void withAdsSwitchedOffTheScreenLeavesWithoutAds() throws Exception {
         launch(StandInServer.DEFAULT_DATA_FILE);
-        await(activity::isFinishing);
+        MainLooperWait.until(activity::isFinishing);
         assertEquals(0, primary.getChildCount() + secondary.getChildCount());
     }
 }

@@ -96,7 +96,7 @@ public class XYAdHandler extends AdHost {
         PlatformFilter filter = new PlatformFilter();
         List<PositionConfigBean.PositionConfigItem> items = config != null ? config.getAdConfig() : null;
         for (PositionConfigBean.PositionConfigItem item : items != null ? items : new ArrayList<PositionConfigBean.PositionConfigItem>()) {
-            if (filter.shouldSkip(item)) {
+            if (filter.shouldSkip(item) || AdSourceManager.getInstance().getSource(item.getAdPlatform()) == null) {
                 continue;
             }
             LoaderListener listener = new LoaderListener();

@@ -135,7 +135,7 @@ public class XYAdHandlerTest {
     }
 
     @Test
-    public void noFillNoConfigAndNothingToShowReachTheListener() throws Exception {
+    public void noFillNoConfigUnknownPlatformAndNothingToShowReachTheListener() throws Exception {
         StandInNetwork.failingPositions.add("2001");
         StandInNetwork.failingPositions.add("2005");
         XYAdHandler handler = handler("two");
@@ -153,5 +153,15 @@ public class XYAdHandlerTest {
         handler("unknown unit").load();
         awaitHeard();
         assertEquals(List.of("failed"), heard);
+
+        // An item of a platform that names no registered source gets no loader.
+        server.data().getJSONObject("protobuf").put("ks", JSON.parseObject(
+                "{\"config\": {\"adConfig\": [{\"adPlatform\": \"ks\", \"adType\": 1, \"adId\": \"2001\"}]}}"));
+        heard.clear();
+        XYAdHandler ks = handler("ks");
+        ks.load();
+        awaitHeard();
+        assertEquals(List.of("failed"), heard);
+        assertTrue(ks.queue.isEmpty());
     }
 }
