@@ -20,6 +20,7 @@ import unnamed.AdLoadScheduler;
 import unnamed.AdLoaderFactory;
 import unnamed.AdRequest;
 import unnamed.AdResult;
+import unnamed.AdSlotConfig;
 import unnamed.AdSourceManager;
 import unnamed.ConfigCallback;
 import unnamed.PlatformFilter;
@@ -96,12 +97,12 @@ public class XYAdHandler extends AdHost {
         PlatformFilter filter = new PlatformFilter();
         List<PositionConfigBean.PositionConfigItem> items = config != null ? config.getAdConfig() : null;
         for (PositionConfigBean.PositionConfigItem item : items != null ? items : new ArrayList<PositionConfigBean.PositionConfigItem>()) {
-            if (filter.shouldSkip(item) || AdSourceManager.getInstance().getSource(item.getAdPlatform()) == null) {
+            AdSlotConfig source = AdSourceManager.getInstance().getSource(item.getAdPlatform());
+            if (filter.shouldSkip(item) || source == null) {
                 continue;
             }
             LoaderListener listener = new LoaderListener();
-            listener.loader = AdLoaderFactory.create(context, AdSourceManager.getInstance().getSource(item.getAdPlatform()),
-                    item, listener, adConfig, item.getAdId());
+            listener.loader = AdLoaderFactory.create(context, source, item, listener, adConfig, item.getAdId());
             if (listener.loader != null) {
                 QueueEntry entry = new QueueEntry();
                 entry.loader = listener.loader;
