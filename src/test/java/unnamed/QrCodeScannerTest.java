@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.zxing.BarcodeFormat;
@@ -129,6 +130,32 @@ public class QrCodeScannerTest {
         assertEquals(Arrays.asList("failure", "scan me"), heard);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("scan me", shadowOf(activity).getResultIntent().getStringExtra(BarcodeScanner.SCAN_RESULT));
+    }
+
+    @Test
+    public void aScannerMadeFromAnAttachedFragmentHandsAFramesCodeToItsCallback() throws Exception {
+        Fragment fragment = new Fragment();
+        fragment.onAttach(activity);
+        QrCodeScanner fromFragment = new QrCodeScanner(fragment, new PreviewView(activity));
+        List<String> heard = new CopyOnWriteArrayList<>();
+        fromFragment.setCallback(new BarcodeScanner.ScanCallback() {
+            @Override
+            public boolean onScanResultCallback(ScanResult result) {
+                heard.add(result.getText());
+                return true;
+            }
+
+            @Override
+            public void onScanResultFailure() {
+            }
+        });
+        fromFragment.start();
+        ShadowLooper.idleMainLooper();
+
+        ((ProcessCameraProvider.BackCamera) fromFragment.camera)
+                .deliverFrame(frame(new QRCodeWriter().encode("from a fragment", BarcodeFormat.QR_CODE, 240, 240)));
+        waitFor(() -> !heard.isEmpty());
+        assertEquals(Arrays.asList("from a fragment"), heard);
     }
 
     @Test

@@ -1,30 +1,33 @@
 // Stand-in for androidx.fragment.app.Fragment (androidx.fragment, served only as an AAR).
+// There is no fragment manager here: the caller attaches a fragment to its activity by onAttach.
 package androidx.fragment.app;
 
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 
 /**
- * A part of a FragmentActivity. Nothing here attaches one to a host, so it has no activity or
- * context, and its own lifecycle stays where it starts.
+ * A part of a FragmentActivity: once attached to its host it shares the host's context and lifecycle.
  */
 public class Fragment implements LifecycleOwner {
 
-    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private FragmentActivity host;
+
+    public void onAttach(Context context) {
+        host = (FragmentActivity) context;
+    }
 
     public final FragmentActivity getActivity() {
-        return null;
+        return host;
     }
 
     public Context getContext() {
-        return null;
+        return host;
     }
 
     @Override
     public Lifecycle getLifecycle() {
-        return lifecycle;
+        return host.getLifecycle();
     }
 }
