@@ -96,6 +96,22 @@ public class QrCodeScannerTest {
         };
     }
 
+    /** A callback that notes each code it hears, and "failure" for a frame without one. */
+    private static BarcodeScanner.ScanCallback hearing(List<String> heard) {
+        return new BarcodeScanner.ScanCallback() {
+            @Override
+            public boolean onScanResultCallback(ScanResult result) {
+                heard.add(result.getText());
+                return false;
+            }
+
+            @Override
+            public void onScanResultFailure() {
+                heard.add("failure");
+            }
+        };
+    }
+
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int tries = 0; tries < 500 && !done.getAsBoolean(); tries++) {
             Thread.sleep(10);
@@ -107,18 +123,7 @@ public class QrCodeScannerTest {
     @Test
     public void aCameraFrameWithACodeEndsInTheActivityResultAndOneWithoutInAFailure() throws Exception {
         List<String> heard = new CopyOnWriteArrayList<>();
-        scanner.setCallback(new BarcodeScanner.ScanCallback() {
-            @Override
-            public boolean onScanResultCallback(ScanResult result) {
-                heard.add(result.getText());
-                return false;
-            }
-
-            @Override
-            public void onScanResultFailure() {
-                heard.add("failure");
-            }
-        });
+        scanner.setCallback(hearing(heard));
 
         camera.deliverFrame(frame(null));
         waitFor(() -> !heard.isEmpty());
@@ -138,17 +143,7 @@ public class QrCodeScannerTest {
         fragment.onAttach(activity);
         QrCodeScanner fromFragment = new QrCodeScanner(fragment, new PreviewView(activity));
         List<String> heard = new CopyOnWriteArrayList<>();
-        fromFragment.setCallback(new BarcodeScanner.ScanCallback() {
-            @Override
-            public boolean onScanResultCallback(ScanResult result) {
-                heard.add(result.getText());
-                return true;
-            }
-
-            @Override
-            public void onScanResultFailure() {
-            }
-        });
+        fromFragment.setCallback(hearing(heard));
         fromFragment.start();
         ShadowLooper.idleMainLooper();
 
