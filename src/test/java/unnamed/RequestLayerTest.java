@@ -15,9 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.StandInServer;
@@ -54,11 +51,7 @@ public class RequestLayerTest {
 
     @Test
     public void serverErrorCodeReachesTheErrorListener() throws Exception {
-        File data = File.createTempFile("answers", ".json");
-        data.deleteOnExit();
-        Files.write(data.toPath(), "{\"json\":{\"none\":{\"code\":4003,\"message\":\"denied\"}}}"
-                .getBytes(StandardCharsets.UTF_8));
-        startServer(data.getPath());
+        startServer(AnswersFile.holding("{\"json\":{\"none\":{\"code\":4003,\"message\":\"denied\"}}}"));
         StarbabaServerError error = (StarbabaServerError) requestConfig();
         assertEquals(4003, error.getErrorCode());
         assertEquals("denied", error.getMessage());

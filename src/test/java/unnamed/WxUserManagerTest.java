@@ -19,9 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -83,11 +81,8 @@ public class WxUserManagerTest {
 
     @Test
     public void serverErrorWithNothingSavedReachesTheErrorListener() throws Exception {
-        File data = File.createTempFile("answers", ".json");
-        data.deleteOnExit();
-        Files.write(data.toPath(), "{\"json\":{},\"account\":{\"user\":{\"code\":5001,\"message\":\"no account\"}}}"
-                .getBytes(StandardCharsets.UTF_8));
-        WxUserManager manager = start(data.getPath());
+        WxUserManager manager = start(AnswersFile.holding(
+                "{\"json\":{},\"account\":{\"user\":{\"code\":5001,\"message\":\"no account\"}}}"));
         manager.requestLoginResult(onResult, onError);
         MainLooperWait.until(() -> !answers.isEmpty());
 

@@ -23,7 +23,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -35,6 +34,7 @@ import java.util.List;
 import standin.StandInServer;
 import unnamed.AdLoader;
 import unnamed.AdManager;
+import unnamed.AnswersFile;
 import unnamed.ApiUrlHelper;
 import unnamed.MainLooperWait;
 
@@ -77,10 +77,7 @@ public class LaunchActivityTest {
         JSONObject data = JSON.parseObject(new String(Files.readAllBytes(Paths.get(StandInServer.DEFAULT_DATA_FILE)),
                 StandardCharsets.UTF_8));
         data.getJSONObject("json").remove("none");
-        File file = File.createTempFile("answers", ".json");
-        file.deleteOnExit();
-        Files.write(file.toPath(), data.toJSONString().getBytes(StandardCharsets.UTF_8));
-        return file.getPath();
+        return AnswersFile.holding(data.toJSONString());
     }
 
     private static void close(View ad) {
