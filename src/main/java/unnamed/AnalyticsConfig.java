@@ -392,7 +392,7 @@ public class AnalyticsConfig {
         /**
          * 服务线程数量
          */
-        public int threadCount;
+        public int threadCount = 1;
 
 
         /**

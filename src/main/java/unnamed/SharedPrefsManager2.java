@@ -19,7 +19,7 @@ public class SharedPrefsManager2 {
         this.appContext = context;
     }
 
-    public static SharedPrefsManager2 getInstance(Context context) {
+    public static synchronized SharedPrefsManager2 getInstance(Context context) {
         long startTime = System.currentTimeMillis();
         SharedPrefsManager2 result;
         if (instance == null) {

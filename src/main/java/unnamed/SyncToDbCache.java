@@ -7,6 +7,7 @@ import android.os.Message;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.LockSupport;
@@ -18,7 +19,7 @@ public class SyncToDbCache implements DownloadCache {
     public final long delayMillis;
     public volatile Thread syncWaiter;
 
-    public final List<Integer> handlingIds = new ArrayList<>();
+    public final List<Integer> handlingIds = Collections.synchronizedList(new ArrayList<>());
     public AtomicInteger handlingId = new AtomicInteger();
 
     public Handler handler;

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class UrlParamUtils {
 	public static String replaceQueryValue(String urlString, String key, String newValue) {
@@ -13,8 +15,8 @@ public class UrlParamUtils {
 		if (TextUtils.isEmpty(urlString) || TextUtils.isEmpty(key)) {
 			result = urlString;
 		} else {
-			String replacedKey = StringCipher.decode("") + key + StringCipher.decode("");
-			result = urlString.replaceAll(replacedKey, key + StringCipher.decode("") + newValue);
+			String replacedKey = StringCipher.decode("") + Pattern.quote(key) + StringCipher.decode("");
+			result = urlString.replaceAll(replacedKey, Matcher.quoteReplacement(key + StringCipher.decode("") + newValue));
 		}
 		long endTime = System.currentTimeMillis();
 		if ((endTime - startTime) > 1736755146436L) {
@@ -32,7 +34,7 @@ public class UrlParamUtils {
 
 		for (Map.Entry<String, String> entry : params.entrySet()) {
 			String key = entry.getKey();
-			if (TextUtils.isEmpty(uri.getQueryParameter(key))) {
+			if (uri.getQueryParameter(key) == null) {
 				removedParams.put(key, entry.getValue());
 			} else {
 				result = replaceQueryValue(result, key, entry.getValue());

@@ -22,6 +22,13 @@ public class UrlParamUtilsTest {
     }
 
     @Test
+    public void aValueWithADollarSignReplacesTheOneTheUrlHas() {
+        // the pattern's hidden parts are empty here, so the key itself is what gets replaced
+        assertEquals("http://127.0.0.1/a?x$2=1",
+                UrlParamUtils.appendQueryParams("http://127.0.0.1/a?x=1", Collections.singletonMap("x", "$2")));
+    }
+
+    @Test
     public void logConfigResetLeavesOutTheExceptionsOnlyOnce() {
         LogConfig config = LogConfig.getInstance();
         config.resetExcept(new LogConfigE[] {LogConfigE.PUSH});

@@ -32,6 +32,7 @@ class HomeShortcutViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
+        UiHandler.cancel(refreshTask)
         primaryAdHandler?.release()
         secondaryAdHandler?.release()
         interstitialAd?.destroy()
@@ -85,6 +86,7 @@ class HomeShortcutViewModel : ViewModel() {
         val adRequest = XYAdRequest(unitId)
         val config = AdConfig()
         config.container = container
+        primaryAdHandler?.release()
         primaryAdHandler = XYAdHandler(
             activity,
             adRequest,
@@ -125,6 +127,7 @@ class HomeShortcutViewModel : ViewModel() {
         val adRequest = XYAdRequest(unitId)
         val config = AdConfig()
         config.container = container
+        secondaryAdHandler?.release()
         secondaryAdHandler = XYAdHandler(
             activity,
             adRequest,
@@ -169,6 +172,8 @@ class HomeShortcutViewModel : ViewModel() {
             }
 
             override fun onAdFailed(message: String?) = finishFlow()
+
+            override fun onAdFailedToShow() = finishFlow()
         })
         interstitialAd?.show(activity)
     }

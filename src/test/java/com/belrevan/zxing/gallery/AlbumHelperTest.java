@@ -106,6 +106,10 @@ public class AlbumHelperTest {
         List<? extends GalleryBean> album = load("9");
         assertEquals(1, album.size());
         assertEquals("9", album.get(0).path);
+
+        // a list handed out stays as it was when the helper is reset for the next album view
+        AlbumHelper.INSTANCE.reset();
+        assertEquals(3, images.size());
     }
 
     @Test
