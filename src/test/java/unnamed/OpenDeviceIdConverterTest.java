@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -44,10 +43,7 @@ public class OpenDeviceIdConverterTest {
                 new OpenDeviceIdConverter(new ServiceContext()));
 
         Future<Object> read = Executors.newSingleThreadExecutor().submit(factory::read);
-        while (!read.isDone()) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        MainLooperWait.until(read::isDone);
         assertEquals(new Pair<>("oaid-42", true), read.get());
     }
 }

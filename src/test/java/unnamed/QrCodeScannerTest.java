@@ -35,7 +35,6 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeScannerTest {
@@ -112,26 +111,18 @@ public class QrCodeScannerTest {
         };
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int tries = 0; tries < 500 && !done.getAsBoolean(); tries++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void aCameraFrameWithACodeEndsInTheActivityResultAndOneWithoutInAFailure() throws Exception {
         List<String> heard = new CopyOnWriteArrayList<>();
         scanner.setCallback(hearing(heard));
 
         camera.deliverFrame(frame(null));
-        waitFor(() -> !heard.isEmpty());
+        MainLooperWait.until(() -> !heard.isEmpty());
         assertEquals("failure", heard.get(0));
         assertFalse(activity.isFinishing());
 
         camera.deliverFrame(frame(new QRCodeWriter().encode("scan me", BarcodeFormat.QR_CODE, 240, 240)));
-        waitFor(activity::isFinishing);
+        MainLooperWait.until(activity::isFinishing);
         assertEquals(Arrays.asList("failure", "scan me"), heard);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("scan me", shadowOf(activity).getResultIntent().getStringExtra(BarcodeScanner.SCAN_RESULT));
@@ -149,7 +140,7 @@ public class QrCodeScannerTest {
 
         ((ProcessCameraProvider.BackCamera) fromFragment.camera)
                 .deliverFrame(frame(new QRCodeWriter().encode("from a fragment", BarcodeFormat.QR_CODE, 240, 240)));
-        waitFor(() -> !heard.isEmpty());
+        MainLooperWait.until(() -> !heard.isEmpty());
         assertEquals(Arrays.asList("from a fragment"), heard);
     }
 

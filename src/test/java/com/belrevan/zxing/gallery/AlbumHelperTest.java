@@ -1,7 +1,6 @@
 package com.belrevan.zxing.gallery;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
@@ -15,12 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import unnamed.MainLooperWait;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlbumHelperTest {
@@ -73,12 +72,7 @@ public class AlbumHelperTest {
             result.set(images);
             return Unit.INSTANCE;
         });
-        for (int tries = 0; tries < 500 && result.get() == null; tries++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertNotNull(result.get());
-        return result.get();
+        return MainLooperWait.result(result);
     }
 
     @Test

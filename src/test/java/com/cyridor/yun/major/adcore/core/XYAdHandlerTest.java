@@ -29,6 +29,7 @@ import unnamed.AdConfig;
 import unnamed.AdListener;
 import unnamed.ApiUrlHelper;
 import unnamed.BannerAd;
+import unnamed.MainLooperWait;
 import unnamed.NativeExpressAdProvider;
 import unnamed.PositionConfigManager;
 import unnamed.QueueEntry;
@@ -94,12 +95,7 @@ public class XYAdHandlerTest {
 
     /** Lets the network threads work and runs what they post to the main looper until the listener hears something. */
     private void awaitHeard() throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (heard.isEmpty() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
+        MainLooperWait.until(() -> !heard.isEmpty());
     }
 
     @Test
