@@ -79,7 +79,7 @@ public class AdConfigNetRequest extends BaseNetRequest {
 
 		AdRetryPolicy newRetryPolicy = null;
 		if (AdCacheManager.getInstance().isCachedPosition(adRequest.getPosId())) {//缓存的原生、模版请求广告配置接口的时候，增加超时时间
-			AdConfig2 adConfig = PositionConfigCache.getGlobalConfig();
+			GlobalAdConfig adConfig = PositionConfigCache.getGlobalConfig();
 			int defTimeout = 5 * 1000;
 			if (adConfig != null) {
 				int timeout = adConfig.configTimeout;

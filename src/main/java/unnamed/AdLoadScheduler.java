@@ -288,7 +288,7 @@ public class AdLoadScheduler implements LoadScheduler {
         }
         int to, nextPos = first.position;
 
-        AdConfig2 config = PositionConfigCache.getGlobalConfig();
+        GlobalAdConfig config = PositionConfigCache.getGlobalConfig();
         int dropNum = config != null ? config.waterfallDropNum : 3;
         int startFrom = nextPos + dropNum;
         startFrom = Math.min(queue.get(queue.size() - 1).position, startFrom);

@@ -39,7 +39,7 @@ public final class AdLoader {
             state = LOADING;
             UiHandler.postDelayed(timeout, TIMEOUT_MILLIS);
             new AdConfigRequest(AdConfigManager.getContext()).requestConfig(response -> {
-                PositionConfigCache.globalConfig = JSON.parseObject(response.toString(), AdConfig2.class);
+                PositionConfigCache.globalConfig = JSON.parseObject(response.toString(), GlobalAdConfig.class);
                 finish(LOADED);
             }, error -> finish(FAILED));
         }

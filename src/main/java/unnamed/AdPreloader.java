@@ -12,7 +12,7 @@ public final class AdPreloader {
 
     public static void preload(Activity activity) {
         PositionConfigManager manager = PositionConfigManager.getInstance(activity);
-        manager.preloadConfig(new ResultCallback2<PreLoadBean>() {
+        manager.preloadConfig(new ConfigFetchCallback<PreLoadBean>() {
             @Override
             public void onSuccess(PreLoadBean result) {
                 if (result.adPosIds == null) {

@@ -20,7 +20,7 @@ public class AdResult {
     public int position;
     public String reason;
     @Nullable
-    public AdError2 error;
+    public AdLoadError error;
     public String adUnitId;
     public Context context;
     public LoadParams loadParams;
@@ -200,9 +200,9 @@ public class AdResult {
     }
 
     @Nullable
-    public AdError2 getError() {
+    public AdLoadError getError() {
         long start = System.currentTimeMillis();
-        AdError2 value = this.error;
+        AdLoadError value = this.error;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1736755146310L) {
             System.out.println(elapsed + StringCipher.decrypt(""));
@@ -271,7 +271,7 @@ public class AdResult {
         return value;
     }
 
-    public void setError(@Nullable AdError2 error) {
+    public void setError(@Nullable AdLoadError error) {
         long start = System.currentTimeMillis();
         this.error = error;
         long elapsed = System.currentTimeMillis() - start;
@@ -470,8 +470,8 @@ public class AdResult {
                     return false;
                 }
 
-                AdError2 thisError = this.getError();
-                AdError2 otherError = other.getError();
+                AdLoadError thisError = this.getError();
+                AdLoadError otherError = other.getError();
                 if (thisError == null) {
                     if (otherError != null) {
                         long elapsed = System.currentTimeMillis() - start;
@@ -646,7 +646,7 @@ public class AdResult {
         result = result * 59 + (adId == null ? 43 : adId.hashCode());
         String slotName = this.getSlotName();
         result = result * 59 + (slotName == null ? 43 : slotName.hashCode());
-        AdError2 error = this.getError();
+        AdLoadError error = this.getError();
         result = result * 59 + (error == null ? 43 : error.hashCode());
         Context context = this.getContext();
         result = result * 59 + (context == null ? 43 : context.hashCode());

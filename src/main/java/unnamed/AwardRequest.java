@@ -20,7 +20,7 @@ public class AwardRequest extends BaseNetRequest {
         return retval;
     }
 
-    public void requestAward(ResultCallback3<ApiResponse2<Award>> callback) {
+    public void requestAward(ResultCallback<ServerResponse<Award>> callback) {
         long begin = System.currentTimeMillis();
         request(getBaseUrl(), StringDecoder.decode(""),
                 Award.class, null, callback);

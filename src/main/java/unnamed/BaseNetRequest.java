@@ -48,17 +48,17 @@ public abstract class BaseNetRequest {
      * a failed request arrives as an envelope with the error's code and no data.
      */
     public <T> void request(String baseUrl, String path, Class<T> dataClass, JSONObject params,
-            ResultCallback3<ApiResponse2<T>> callback) {
+            ResultCallback<ServerResponse<T>> callback) {
         requestBuilder()
                 .url(ApiUrlHelper.join(baseUrl, path, null))
                 .json(params != null ? params : new JSONObject())
                 .method(Request.Method.POST)
                 .success(response -> {
                     com.alibaba.fastjson.JSONObject envelope = JSON.parseObject(response.toString());
-                    callback.onResult(new ApiResponse2<>(envelope.getIntValue("code"),
+                    callback.onResult(new ServerResponse<>(envelope.getIntValue("code"),
                             envelope.getString("message"), envelope.getObject("data", dataClass)));
                 })
-                .fail(error -> callback.onResult(new ApiResponse2<>(error instanceof StarbabaServerError
+                .fail(error -> callback.onResult(new ServerResponse<>(error instanceof StarbabaServerError
                         ? ((StarbabaServerError) error).getErrorCode() : ERROR_CODE_NETWORK,
                         String.valueOf(error.getMessage()), null)))
                 .build()

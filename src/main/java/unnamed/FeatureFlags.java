@@ -21,7 +21,7 @@ public class FeatureFlags {
 
     /** The client's IP as the ad server gave it in the global ad config, or null before that arrived. */
     public String getIp() {
-        AdConfig2 config = PositionConfigCache.getGlobalConfig();
+        GlobalAdConfig config = PositionConfigCache.getGlobalConfig();
         return config == null ? null : config.ip;
     }
 }

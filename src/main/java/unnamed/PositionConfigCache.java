@@ -9,7 +9,7 @@ import java.util.UUID;
 /** What the config requests send back to the server: the kept strategies, the first session, the global config. */
 public final class PositionConfigCache {
     /** The global ad config of the server (AdConfigRequest's answer), once it arrived. */
-    public static volatile AdConfig2 globalConfig;
+    public static volatile GlobalAdConfig globalConfig;
 
     public static boolean hasPreStrategy(String posId) {
         return getPreStgId(posId) != null;
@@ -32,7 +32,7 @@ public final class PositionConfigCache {
         return id;
     }
 
-    public static AdConfig2 getGlobalConfig() {
+    public static GlobalAdConfig getGlobalConfig() {
         return globalConfig;
     }
 }

@@ -58,7 +58,7 @@ public class PositionConfigManager {
         this.configLoader = new AdConfigNetRequest(this.appContext);
     }
 
-    public void preloadConfig(final ResultCallback2<PreLoadBean> callback) {
+    public void preloadConfig(final ConfigFetchCallback<PreLoadBean> callback) {
         long preloadStartTime = System.currentTimeMillis();
         this.configLoader.fetchBidConfig(new Response.Listener<JSONObject>() {
             public void onResponse(JSONObject response) {
@@ -372,7 +372,7 @@ public class PositionConfigManager {
         }
     }
 
-    public void fetchHighEcpmConfig(final ResultCallback2<HighEcpmPositionConfigBean> callback) {
+    public void fetchHighEcpmConfig(final ConfigFetchCallback<HighEcpmPositionConfigBean> callback) {
         long fetchStartTime = System.currentTimeMillis();
         this.configLoader.fetchSettings(new Response.Listener<JSONObject>() {
             public void onResponse(JSONObject response) {
@@ -394,7 +394,7 @@ public class PositionConfigManager {
         }
     }
 
-    public void fetchProdPosIdMapping(final ResultCallback2<List<AdProdID2PosAdIDBean>> callback) {
+    public void fetchProdPosIdMapping(final ConfigFetchCallback<List<AdProdID2PosAdIDBean>> callback) {
         long fetchStartTime = System.currentTimeMillis();
         this.configLoader.fetchReport(new Response.Listener<JSONObject>() {
             public void onResponse(JSONObject response) {
@@ -426,7 +426,7 @@ public class PositionConfigManager {
         }
     }
 
-    private void dispatchHighEcpm(final ResultCallback2<HighEcpmPositionConfigBean> callback, final JSONObject json) {
+    private void dispatchHighEcpm(final ConfigFetchCallback<HighEcpmPositionConfigBean> callback, final JSONObject json) {
         long dispatchStartTime = System.currentTimeMillis();
         // Parsing runs in the background; the result is posted back by parseHighEcpm
         BackgroundExecutor.execute(new Runnable() {
@@ -440,7 +440,7 @@ public class PositionConfigManager {
         }
     }
 
-    private void parseHighEcpm(JSONObject json, final ResultCallback2<HighEcpmPositionConfigBean> callback) {
+    private void parseHighEcpm(JSONObject json, final ConfigFetchCallback<HighEcpmPositionConfigBean> callback) {
         long parseStartTime = System.currentTimeMillis();
         final HighEcpmPositionConfigBean positionConfigBean = (HighEcpmPositionConfigBean) JSON.parseObject(json.toString(), HighEcpmPositionConfigBean.class);
         if (positionConfigBean != null) {

@@ -51,11 +51,11 @@ public class QrCodeScanner extends BarcodeScanner {
     public ImageProcessor imageProcessor;
 
     // 传感器，其回调用于更新手电筒按钮
-    public OrientationSensor orientationSensor;
+    public LightSensor lightSensor;
     // 当前屏幕方向
     public int orientation;
     // 扫描控制器
-    public ScannerController controller;
+    public BeepManager beepManager;
     // 手电筒按钮
     public View torchView;
 
@@ -64,7 +64,7 @@ public class QrCodeScanner extends BarcodeScanner {
     public volatile boolean decoding;
 
     // 上次自动拉焦时间
-    public long lastScanTime;
+    public long lastAutoZoomTime;
 
     // 屏幕宽高
     public int screenWidth, screenHeight;
@@ -117,15 +117,15 @@ public class QrCodeScanner extends BarcodeScanner {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         screenWidth = metrics.widthPixels;
         screenHeight = metrics.heightPixels;
-        Logger2.log(String.format("displayMetrics:%dx%d", screenWidth, screenHeight));
+        ScannerLogger.log(String.format("displayMetrics:%dx%d", screenWidth, screenHeight));
         // 初始化扫码反馈控制器
-        controller = new ScannerController(context);
+        beepManager = new BeepManager(context);
         // 初始化传感器
-        orientationSensor = new OrientationSensor(context);
+        lightSensor = new LightSensor(context);
         // 注册传感器并设置回调
-        if (orientationSensor != null) {
-            orientationSensor.register();
-            orientationSensor.setListener(new OrientationChangeListener(this));
+        if (lightSensor != null) {
+            lightSensor.register();
+            lightSensor.setListener(new LightChangeListener(this));
         }
 
     }
@@ -186,7 +186,7 @@ public class QrCodeScanner extends BarcodeScanner {
             // 绑定预览、图像数据的分析等
             camera = cameraProviderFuture.get().bindToLifecycle(lifecycleOwner, cameraSelector, preview, analysis);
         } catch (Exception exception) {
-            Logger2.logError(exception);
+            ScannerLogger.logError(exception);
         }
     }
 
@@ -235,19 +235,19 @@ public class QrCodeScanner extends BarcodeScanner {
     public void release() {
         active = false;
         torchView = null;
-        if (orientationSensor != null) {
-            orientationSensor.unregister();
+        if (lightSensor != null) {
+            lightSensor.unregister();
         }
-        if (controller != null) {
-            controller.close();
+        if (beepManager != null) {
+            beepManager.close();
         }
         unbindCamera();
     }
 
     @Override
     public BarcodeScanner setBeepEnabled(boolean enabled) {
-        if (controller != null) {
-            controller.setBeepEnabled(enabled);
+        if (beepManager != null) {
+            beepManager.setBeepEnabled(enabled);
         }
         return this;
     }
@@ -266,7 +266,7 @@ public class QrCodeScanner extends BarcodeScanner {
      */
     public final boolean tryZoomAndAccept(int codeSize, ScanResult scanResult) {
         if (codeSize * 4 < Math.min(screenWidth, screenHeight)) {
-            lastScanTime = System.currentTimeMillis();
+            lastAutoZoomTime = System.currentTimeMillis();
             zoomIn();
             finishWithResult(scanResult);
             return true;
@@ -278,8 +278,8 @@ public class QrCodeScanner extends BarcodeScanner {
         analyzeFrame(imageProxy);
     }
 
-    public void onTorchStateChanged(boolean visible, float luxValue) {
-        updateTorchView(visible, luxValue);
+    public void onLightChanged(boolean dark, float luxValue) {
+        updateTorchView(dark, luxValue);
     }
 
     @Override
@@ -312,7 +312,7 @@ public class QrCodeScanner extends BarcodeScanner {
                 cameraProviderFuture.get().unbindAll();
             }
         } catch (Exception exception) {
-            Logger2.logError(exception);
+            ScannerLogger.logError(exception);
         }
     }
 
@@ -360,7 +360,7 @@ public class QrCodeScanner extends BarcodeScanner {
         FocusMeteringAction action = new FocusMeteringAction.Builder(point).build();
         if (camera.getCameraInfo().isFocusMeteringSupported(action)) {
             camera.getCameraControl().startFocusAndMetering(action);
-            Logger2.log("startFocusAndMetering:" + x + "," + y);
+            ScannerLogger.log("startFocusAndMetering:" + x + "," + y);
         }
     }
 
@@ -372,19 +372,19 @@ public class QrCodeScanner extends BarcodeScanner {
             return;
         }
         decoding = true;
-        if (controller != null) {
-            controller.playBeepAndVibrate();
+        if (beepManager != null) {
+            beepManager.playBeepAndVibrate();
         }
         // 二维码较小时尝试拉近焦距
         if (result.getBarcodeFormat() == BarcodeFormat.QR_CODE && isAutoZoomEnabled()
-                && lastScanTime + 100 < System.currentTimeMillis()) {
+                && lastAutoZoomTime + 100 < System.currentTimeMillis()) {
             boolean zoomed = false;
-            AdResponse[] resultPoints = result.getResultPoints();
+            ScanResultPoint[] resultPoints = result.getResultPoints();
             if (resultPoints != null && resultPoints.length >= 2) {
-                float framePixels = AdResponse.distance(resultPoints[0], resultPoints[1]);
+                float framePixels = ScanResultPoint.distance(resultPoints[0], resultPoints[1]);
                 if (resultPoints.length >= 3) {
-                    float frameWidth = AdResponse.distance(resultPoints[1], resultPoints[2]);
-                    float frameHeight = AdResponse.distance(resultPoints[0], resultPoints[2]);
+                    float frameWidth = ScanResultPoint.distance(resultPoints[1], resultPoints[2]);
+                    float frameHeight = ScanResultPoint.distance(resultPoints[0], resultPoints[2]);
                     framePixels = Math.max(Math.max(framePixels, frameWidth), frameHeight);
                 }
                 zoomed = tryZoomAndAccept((int) framePixels, result);
@@ -443,8 +443,8 @@ public class QrCodeScanner extends BarcodeScanner {
 
     @Override
     public BarcodeScanner setVibrateEnabled(boolean enabled) {
-        if (controller != null) {
-            controller.setVibrateEnabled(enabled);
+        if (beepManager != null) {
+            beepManager.setVibrateEnabled(enabled);
         }
         return this;
     }

@@ -23,15 +23,15 @@ public class ScanResult {
         return result.getBarcodeFormat();
     }
 
-    public AdResponse[] getResultPoints() {
+    public ScanResultPoint[] getResultPoints() {
         ResultPoint[] points = result.getResultPoints();
         if (points == null) {
             return null;
         }
-        AdResponse[] responses = new AdResponse[points.length];
+        ScanResultPoint[] resultPoints = new ScanResultPoint[points.length];
         for (int index = 0; index < points.length; index++) {
-            responses[index] = new AdResponse(points[index].getX(), points[index].getY());
+            resultPoints[index] = new ScanResultPoint(points[index].getX(), points[index].getY());
         }
-        return responses;
+        return resultPoints;
     }
 }

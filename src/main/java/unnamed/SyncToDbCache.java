@@ -29,7 +29,7 @@ public class SyncToDbCache implements DownloadCache {
         this.dbCache = new DatabaseCache();
         this.delayMillis = Config.getInstance().syncDelay;
         HandlerThread syncCacheHandler = new HandlerThread(
-                StringPool.get("RemitHandoverToDB"));
+                ThreadNames.name("RemitHandoverToDB"));
         syncCacheHandler.start();
         this.handler = new Handler(syncCacheHandler.getLooper(),new Handler.Callback() {
             @Override

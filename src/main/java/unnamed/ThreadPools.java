@@ -65,7 +65,7 @@ public class ThreadPools {
 
         public NamedThreadFactory(String namePrefix) {
             group = Thread.currentThread().getThreadGroup();
-            this.namePrefix = StringPool.normalize(namePrefix);
+            this.namePrefix = ThreadNames.prefix(namePrefix);
         }
 
         @Override

@@ -137,7 +137,7 @@ public class AdLoadSchedulerTest {
         assertEquals("[true, true, true, true, false]", started());
         assertEquals(Integer.valueOf(4), host.getStats().started.get("unit"));
 
-        PositionConfigCache.globalConfig = new AdConfig2();
+        PositionConfigCache.globalConfig = new GlobalAdConfig();
         PositionConfigCache.globalConfig.waterfallDropNum = 1;
         start(new AdLoadScheduler(host), 50, 40, 30);
         assertEquals("[true, true, false]", started());

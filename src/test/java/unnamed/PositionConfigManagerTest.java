@@ -175,7 +175,7 @@ public class PositionConfigManagerTest {
 
     @Test
     public void timeoutOfACachedPositionMapsToItsCode() throws Exception {
-        PositionConfigCache.globalConfig = new AdConfig2();
+        PositionConfigCache.globalConfig = new GlobalAdConfig();
         PositionConfigCache.globalConfig.configTimeout = 300;
         AdCacheManager.getInstance().presetCaches.put("8", new PresetCacheEntry(null, 5, false));
         server.addHandler((contentType, body) -> {
@@ -204,8 +204,8 @@ public class PositionConfigManagerTest {
         return results;
     }
 
-    private static <T> ResultCallback2<T> callback(AtomicReference<Object> result) {
-        return new ResultCallback2<T>() {
+    private static <T> ConfigFetchCallback<T> callback(AtomicReference<Object> result) {
+        return new ConfigFetchCallback<T>() {
             @Override
             public void onSuccess(T value) {
                 result.set(value);

@@ -19,8 +19,8 @@ public class PreferencesTest {
     @Test
     public void managerKeepsOneWrapperPerName() {
         Application app = RuntimeEnvironment.getApplication();
-        SharedPrefsManager2.instance = null;
-        SharedPrefsManager2 manager = SharedPrefsManager2.getInstance(app);
+        SharedPrefsManager.instance = null;
+        SharedPrefsManager manager = SharedPrefsManager.getInstance(app);
         SharedPrefs prefs = manager.getPrefs("ads");
         assertSame(prefs, manager.getPrefs("ads"));
         assertNotSame(prefs, manager.getPrefs("user"));

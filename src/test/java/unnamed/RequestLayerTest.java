@@ -44,7 +44,7 @@ public class RequestLayerTest {
     public void configRequestDeliversTheServersGlobalConfig() throws Exception {
         startServer(StandInServer.DEFAULT_DATA_FILE);
         JSONObject answer = (JSONObject) requestConfig();
-        AdConfig2 config = JSON.parseObject(answer.toString(), AdConfig2.class);
+        GlobalAdConfig config = JSON.parseObject(answer.toString(), GlobalAdConfig.class);
         assertEquals(8000, config.configTimeout);
         assertEquals(2, config.waterfallParallelNum.parallelNum);
     }
@@ -70,7 +70,7 @@ public class RequestLayerTest {
         AtomicReference<Object> result = new AtomicReference<>();
         new AwardRequest(RuntimeEnvironment.getApplication()).requestAward(result::set);
         @SuppressWarnings("unchecked")
-        ApiResponse2<Award> response = (ApiResponse2<Award>) MainLooperWait.result(result);
+        ServerResponse<Award> response = (ServerResponse<Award>) MainLooperWait.result(result);
         assertEquals(0, response.code);
         assertEquals(30, response.data.amount);
     }

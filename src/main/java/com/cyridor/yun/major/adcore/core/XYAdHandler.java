@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.UUID;
 
 import unnamed.AdConfig;
-import unnamed.AdError2;
+import unnamed.AdLoadError;
 import unnamed.AdEventListener;
 import unnamed.AdHost;
 import unnamed.AdListener;
@@ -157,7 +157,7 @@ public class XYAdHandler extends AdHost {
         if (released || result.getError() != null) {
             return;
         }
-        result.setError(new AdError2(code, message));
+        result.setError(new AdLoadError(code, message));
         result.setMessage(message);
         adListener.onAdFailed(message);
     }

@@ -9,16 +9,16 @@ import android.hardware.SensorManager;
 /**
  * 光线传感器：光线暗时通知展示手电筒
  */
-public class OrientationSensor implements SensorEventListener {
+public class LightSensor implements SensorEventListener {
 
     // 低于此亮度(lux)视为光线暗
     public static final float DARK_LUX = 45f;
 
     public final SensorManager sensorManager;
     public final Sensor lightSensor;
-    public OrientationChangeListener listener;
+    public LightChangeListener listener;
 
-    public OrientationSensor(Context context) {
+    public LightSensor(Context context) {
         sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         lightSensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
     }
@@ -33,7 +33,7 @@ public class OrientationSensor implements SensorEventListener {
         sensorManager.unregisterListener(this);
     }
 
-    public void setListener(OrientationChangeListener listener) {
+    public void setListener(LightChangeListener listener) {
         this.listener = listener;
     }
 

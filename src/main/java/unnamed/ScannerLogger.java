@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * 扫码器的日志
  */
-public final class Logger2 {
+public final class ScannerLogger {
 
     public static final String TAG = "QrCodeScanner";
 

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Names of the download library's threads and thread pools.
  */
-public final class StringPool {
+public final class ThreadNames {
 
     public static final String PREFIX = "FileDownloader-";
 
-    public static String get(String name) {
+    public static String name(String name) {
         return PREFIX + name;
     }
 
-    public static String normalize(String namePrefix) {
-        return get(namePrefix) + "-";
+    public static String prefix(String namePrefix) {
+        return name(namePrefix) + "-";
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * 广告配置
  */
-public class AdConfig2 {
+public class GlobalAdConfig {
     //---------------------------------------------分层流量配置------------------------------------//
 
 
@@ -372,7 +372,7 @@ public class AdConfig2 {
 
         public static PositionAdTypeConfig createDefault() {
             long l = System.currentTimeMillis();
-            PositionAdTypeConfig config = new AdConfig2.PositionAdTypeConfig();
+            PositionAdTypeConfig config = new GlobalAdConfig.PositionAdTypeConfig();
             config.expireTime = 30;
             config.overTime = 5 * 1000;
             long spend = System.currentTimeMillis() - l;

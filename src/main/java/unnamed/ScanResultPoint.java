@@ -5,9 +5,9 @@ import com.google.zxing.ResultPoint;
 /**
  * 扫码结果中的一个定位点
  */
-public class AdResponse extends ResultPoint {
+public class ScanResultPoint extends ResultPoint {
 
-    public AdResponse(float x, float y) {
+    public ScanResultPoint(float x, float y) {
         super(x, y);
     }
 }

@@ -5,13 +5,13 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-public class SharedPrefsManager2 {
+public class SharedPrefsManager {
     public static final String PREF_SUFFIX = StringDecoder.decode("");
-    public static SharedPrefsManager2 instance;
+    public static SharedPrefsManager instance;
     public Context appContext;
     public HashMap<String, SharedPrefs> prefsMap = new HashMap<>();
 
-    public SharedPrefsManager2(Context context) {
+    public SharedPrefsManager(Context context) {
         Context applicationContext = context.getApplicationContext();
         if (applicationContext != null) {
             context = applicationContext;
@@ -19,11 +19,11 @@ public class SharedPrefsManager2 {
         this.appContext = context;
     }
 
-    public static synchronized SharedPrefsManager2 getInstance(Context context) {
+    public static synchronized SharedPrefsManager getInstance(Context context) {
         long startTime = System.currentTimeMillis();
-        SharedPrefsManager2 result;
+        SharedPrefsManager result;
         if (instance == null) {
-            instance = new SharedPrefsManager2(context);
+            instance = new SharedPrefsManager(context);
         }
         result = instance;
         long elapsed = System.currentTimeMillis() - startTime;

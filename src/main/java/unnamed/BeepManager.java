@@ -8,14 +8,14 @@ import android.os.Vibrator;
 /**
  * 扫码成功后的提示：蜂鸣和震动
  */
-public class ScannerController {
+public class BeepManager {
 
     public final Vibrator vibrator;
     public ToneGenerator toneGenerator;
     public boolean beepEnabled = true;
     public boolean vibrateEnabled = true;
 
-    public ScannerController(Context context) {
+    public BeepManager(Context context) {
         vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME);
     }

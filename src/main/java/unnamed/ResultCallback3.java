@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface ResultCallback3<T> {
-
-    void onResult(T result);
-}
