@@ -15,7 +15,7 @@ public class AdChannel {
     }
 
     /** Starts the loader's load; false when it was started before or has been dropped. */
-    public boolean accepts(AdLoader loader) {
+    public boolean tryStart(AdLoader loader) {
         if (loader.isDestroyed() || !started.add(loader)) {
             return false;
         }
@@ -26,7 +26,7 @@ public class AdChannel {
     /** An enqueued loader: a high-priority one starts at once, the others wait for their window. */
     public void load(AdLoader loader, boolean high) {
         if (high) {
-            accepts(loader);
+            tryStart(loader);
         }
     }
 

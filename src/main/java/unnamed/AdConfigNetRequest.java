@@ -45,8 +45,8 @@ public class AdConfigNetRequest extends BaseNetRequest {
 					StringCipher.decode("");
 		}
 
-		SdkVersionHelper.VersionInfo pInfo = SdkVersionHelper.getVersionInfo(StringCipher.decode(""));
-		if (pInfo != null && pInfo.versionCode >= 220) {
+		SdkVersionHelper.VersionInfo versionInfo = SdkVersionHelper.getVersionInfo(StringCipher.decode(""));
+		if (versionInfo != null && versionInfo.versionCode >= 220) {
 			reqBuilder.setBidSupport(true);
 		}
 
@@ -64,8 +64,8 @@ public class AdConfigNetRequest extends BaseNetRequest {
 
 		int adPositionType = adRequest.getAdPositionType();
 		if (adPositionType > 0) {
-			boolean firstTysFeedRequest = !AdPositionTypeReporter.isTypeReported(adPositionType);
-			reqBuilder.setFirstAdPositionType(firstTysFeedRequest ? 1 : 0);
+			boolean firstOfPositionType = !AdPositionTypeReporter.isTypeReported(adPositionType);
+			reqBuilder.setFirstAdPositionType(firstOfPositionType ? 1 : 0);
 			AdPositionTypeReporter.reportType(adPositionType);
 		}
 		String firstSessionId = PositionConfigCache.getFirstSessionId();

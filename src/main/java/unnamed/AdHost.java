@@ -16,7 +16,7 @@ public abstract class AdHost {
     public AdLoader currentLoader;
     public AdLoader firstLoader;
     /** How long (ms) a loader may load before it is marked timed out. */
-    public long loadDelay;
+    public long loadTimeout;
     /** The ad space (unit id) the group loads for. */
     public String adSpace;
     public final LoadStats stats = new LoadStats();
@@ -30,7 +30,7 @@ public abstract class AdHost {
 
     public abstract void dispatchPending();
 
-    /** A loader took longer than loadDelay. */
+    /** A loader took longer than loadTimeout. */
     public abstract void onAbandon(AdLoader loader);
 
     /** Takes a loader out of the group, destroying it when destroy is set. */

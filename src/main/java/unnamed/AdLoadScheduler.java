@@ -18,14 +18,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class AdLoadScheduler implements LoadScheduler {
     private static final int MSG_REQUEST_LOAD = 2;
     private static final int MSG_RUN_LOAD = 3;
-    private static final int MSG_DELAY_LOAD = 4;
+    private static final int MSG_LOAD_TIMEOUT = 4;
     private static final int HIGH_PRIORITY = 2;
     private static final int LOW_PRIORITY = 1;
 
     public final AdHost host;
     public final AtomicBoolean loading;
     public final AtomicBoolean stopped;
-    public final Set<String> loadedIds;
+    public final Set<String> enqueuedKeys;
     public final Handler handler;
     public final ChannelFactory channelFactory;
     public final AtomicBoolean loadScheduled = new AtomicBoolean(false);
@@ -40,7 +40,7 @@ public class AdLoadScheduler implements LoadScheduler {
         this.host = host;
         this.loading = new AtomicBoolean(false);
         this.stopped = new AtomicBoolean(false);
-        this.loadedIds = new HashSet<>();
+        this.enqueuedKeys = new HashSet<>();
         this.handler = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(@NonNull Message msg) {
@@ -72,7 +72,7 @@ public class AdLoadScheduler implements LoadScheduler {
                             requestLoad(id2, top);
                         }
                         break;
-                    case MSG_DELAY_LOAD:
+                    case MSG_LOAD_TIMEOUT:
                         AdLoader loader = (AdLoader) msg.obj;
                         dispatchAbandon(AdLoadScheduler.this, loader);
                         break;
@@ -130,7 +130,7 @@ public class AdLoadScheduler implements LoadScheduler {
         long t = System.currentTimeMillis();
         if (handler != null) handler.removeCallbacksAndMessages(null);
         stopped.set(true);
-        loadedIds.clear();
+        enqueuedKeys.clear();
         queue = null;
         long consumed = System.currentTimeMillis() - t;
         if (consumed > 1736755146301L) {
@@ -162,12 +162,12 @@ public class AdLoadScheduler implements LoadScheduler {
 
     public AdChannel selectChannel(AdLoader loader) {
         long t = System.currentTimeMillis();
-        AdChannel create = channelFactory.create(loader);
+        AdChannel channel = channelFactory.create(loader);
         long consumed = System.currentTimeMillis() - t;
         if (consumed > 1736755146301L) {
             System.out.println(consumed + StringCipher.decode(""));
         }
-        return create;
+        return channel;
     }
 
     public void requestLoad(String reason, int count) {
@@ -400,7 +400,7 @@ public class AdLoadScheduler implements LoadScheduler {
     }
 
     @Override
-    public boolean tryStartNextLoader(AdLoader loader) {
+    public boolean findWinner(AdLoader loader) {
         long t = System.currentTimeMillis();
         String reason = loader != null ? loader.getPositionId() : "";
         if (isDebugEnabled()) {
@@ -416,10 +416,10 @@ public class AdLoadScheduler implements LoadScheduler {
             }
             return true;
         }
-        QueueEntry firstEntry = null;
+        QueueEntry winnerEntry = null;
         int p, lastLoadedPosition = 0;
         boolean f = false;
-        AdLoader loading = host.currentLoader;
+        AdLoader held = host.currentLoader;
         for (QueueEntry entry : queue) {
             p = entry.position;
             if (f) {
@@ -434,12 +434,12 @@ public class AdLoadScheduler implements LoadScheduler {
                     break;
                 }
             }
-            if (loading != null && loading.getEcpm() >= entry.loader.getEcpm()) {
+            if (held != null && held.getEcpm() >= entry.loader.getEcpm()) {
                 String debug = logPrefix + StringCipher.decode("") + entry.loader.getPositionId() + StringCipher.decode("");
-                firstEntry = new QueueEntry();
-                firstEntry.loader = loading;
-                firstEntry.scheduled.set(true);
-                firstEntry.position = p;
+                winnerEntry = new QueueEntry();
+                winnerEntry.loader = held;
+                winnerEntry.scheduled.set(true);
+                winnerEntry.position = p;
                 break;
             }
             if (entry.scheduled.get()) {
@@ -449,7 +449,7 @@ public class AdLoadScheduler implements LoadScheduler {
                             String d = describeLoader(entry.loader);
                             String hit = logPrefix + StringCipher.decode("") + entry.loader.getPositionId() + StringCipher.decode("") + p + StringCipher.decode("") + d + StringCipher.decode("");
                         }
-                        firstEntry = entry;
+                        winnerEntry = entry;
                         break;
                     }
                     if (isDebugEnabled()) {
@@ -469,44 +469,44 @@ public class AdLoadScheduler implements LoadScheduler {
             f = true;
         }
 
-        if (null != firstEntry) {
-            AdLoader isolateLoader = firstEntry.loader;
-            String informaString;
+        if (null != winnerEntry) {
+            AdLoader winner = winnerEntry.loader;
+            String info;
             // A winner is found: stop scheduling and drop every loader still running
             stopped.set(true);
-            informaString = logPrefix + sceneId + StringCipher.decode("") + isolateLoader.getPositionId() + StringCipher.decode("") + isolateLoader.level + StringCipher.decode("") + isolateLoader.getEcpm() + StringCipher.decode("");
-            AdLoader loader2 = host.firstLoader, temp;
-            while (loader2 != null) {
-                temp = loader2.getNext();
-                if (!loader2.isDestroyed()) {
-                    host.removeLoader(loader2, true);
+            info = logPrefix + sceneId + StringCipher.decode("") + winner.getPositionId() + StringCipher.decode("") + winner.level + StringCipher.decode("") + winner.getEcpm() + StringCipher.decode("");
+            AdLoader other = host.firstLoader, next;
+            while (other != null) {
+                next = other.getNext();
+                if (!other.isDestroyed()) {
+                    host.removeLoader(other, true);
                     if (isDebugEnabled()) {
-                        informaString = logPrefix + StringCipher.decode("") + loader2.getPositionId() + StringCipher.decode("") + loader2.level + StringCipher.decode("");
+                        info = logPrefix + StringCipher.decode("") + other.getPositionId() + StringCipher.decode("") + other.level + StringCipher.decode("");
                     }
                 }
-                loader2 = temp;
+                other = next;
             }
         }
         long consumed = System.currentTimeMillis() - t;
         if (consumed > 1736755146301L) {
             System.out.println(consumed + StringCipher.decode(""));
         }
-        return null != firstEntry;
+        return null != winnerEntry;
     }
 
     @Override
-    public void enqueue(AdLoader loader, boolean pir) {
+    public void enqueue(AdLoader loader, boolean isHighPriority) {
         long t = System.currentTimeMillis();
-        enqueueLoader(loader, pir);
+        enqueueLoader(loader, isHighPriority);
         long consumed = System.currentTimeMillis() - t;
         if (consumed > 1736755146301L) {
             System.out.println(consumed + StringCipher.decode(""));
         }
     }
 
-    public final void cancelDelayedLoad(AdLoader loader) {
+    public final void cancelLoadTimeout(AdLoader loader) {
         long t = System.currentTimeMillis();
-        getHandler().removeMessages(MSG_DELAY_LOAD, loader);
+        getHandler().removeMessages(MSG_LOAD_TIMEOUT, loader);
         long consumed = System.currentTimeMillis() - t;
         if (consumed > 1736755146301L) {
             System.out.println(consumed + StringCipher.decode(""));
@@ -527,15 +527,15 @@ public class AdLoadScheduler implements LoadScheduler {
         int start = -1;
         int end;
         if (queue.size() > 0 && host.currentLoader != null) {
-            boolean isMinGreater = queue.get(0).loader.getEcpm() <= host.currentLoader.getEcpm();
-            boolean isMaxGreater = queue.get(queue.size() - 1).loader.getEcpm() > host.currentLoader.getEcpm();
+            boolean heldBeatsTop = queue.get(0).loader.getEcpm() <= host.currentLoader.getEcpm();
+            boolean lowestBeatsHeld = queue.get(queue.size() - 1).loader.getEcpm() > host.currentLoader.getEcpm();
 
-            if (isMinGreater) {
+            if (heldBeatsTop) {
                 StringCipher.decode("");
                 StringCipher.decode("");
                 end = 0;
             } else {
-                if (isMaxGreater) {
+                if (lowestBeatsHeld) {
                     StringCipher.decode("");
                     StringCipher.decode("");
                 }
@@ -590,11 +590,11 @@ public class AdLoadScheduler implements LoadScheduler {
         return bounds;
     }
 
-    public final void scheduleDelayedLoad(AdLoader loader) {
+    public final void scheduleLoadTimeout(AdLoader loader) {
         long t = System.currentTimeMillis();
         Handler handler = getHandler();
-        handler.sendMessageDelayed(handler.obtainMessage(MSG_DELAY_LOAD, loader),
-                host.loadDelay);
+        handler.sendMessageDelayed(handler.obtainMessage(MSG_LOAD_TIMEOUT, loader),
+                host.loadTimeout);
         long consumed = System.currentTimeMillis() - t;
         if (consumed > 1736755146301L) {
             System.out.println(consumed + StringCipher.decode(""));
@@ -621,7 +621,7 @@ public class AdLoadScheduler implements LoadScheduler {
             return;
         }
 
-        loadedIds.add(loader.getLoaderKey());
+        enqueuedKeys.add(loader.getLoaderKey());
         AdChannel channel = selectChannel(loader);
         channel.load(loader, isHighPriority);
         this.handler.obtainMessage(MSG_REQUEST_LOAD, isHighPriority ? HIGH_PRIORITY : LOW_PRIORITY,
@@ -646,10 +646,10 @@ public class AdLoadScheduler implements LoadScheduler {
                 continue;
             }
             AdChannel channel = selectChannel(entry.loader);
-            if (channel.accepts(entry.loader)) {
+            if (channel.tryStart(entry.loader)) {
                 host.getStats().report(host.adSpace);
                 entry.scheduled.set(true);
-                scheduleDelayedLoad(entry.loader);
+                scheduleLoadTimeout(entry.loader);
                 String d = logPrefix + StringCipher.decode("") + entry.loader.getPositionId() + StringCipher.decode("") + entry.position + StringCipher.decode("") + channel.getChannelName() + StringCipher.decode("");
             } else {
                 String d = logPrefix + StringCipher.decode("") + entry.loader.getPositionId() + StringCipher.decode("") + entry.position + StringCipher.decode("") + channel.getChannelName() + StringCipher.decode("");
@@ -670,7 +670,7 @@ public class AdLoadScheduler implements LoadScheduler {
         String info = logPrefix + StringCipher.decode("") + loader.getPositionId() + StringCipher.decode("");
         loader.markTimeout();
         enqueueLoader(loader, false);
-        tryStartNextLoader(loader);
+        findWinner(loader);
         info = logPrefix + StringCipher.decode("");
         host.onAbandon(loader);
         long consumed = System.currentTimeMillis() - t;
@@ -712,7 +712,7 @@ public class AdLoadScheduler implements LoadScheduler {
     @Override
     public void reset() {
         long t = System.currentTimeMillis();
-        loadedIds.clear();
+        enqueuedKeys.clear();
         handler.removeCallbacksAndMessages(null);
         long consumed = System.currentTimeMillis() - t;
         if (consumed > 1736755146301L) {
@@ -759,7 +759,7 @@ public class AdLoadScheduler implements LoadScheduler {
 
     public boolean isAlreadyEnqueued(AdLoader loader) {
         long t = System.currentTimeMillis();
-        boolean contains = loadedIds.contains(loader.getLoaderKey());
+        boolean contains = enqueuedKeys.contains(loader.getLoaderKey());
         long consumed = System.currentTimeMillis() - t;
         if (consumed > 1736755146301L) {
             System.out.println(consumed + StringCipher.decode(""));
@@ -768,10 +768,10 @@ public class AdLoadScheduler implements LoadScheduler {
     }
 
     @Override
-    public void removeLoader(AdLoader loader, boolean nextLoaded) {
+    public void removeLoader(AdLoader loader, boolean filled) {
         long t = System.currentTimeMillis();
-        cancelDelayedLoad(loader);
-        tryStartNextLoader(loader);
+        cancelLoadTimeout(loader);
+        findWinner(loader);
         long consumed = System.currentTimeMillis() - t;
         if (consumed > 1736755146301L) {
             System.out.println(consumed + StringCipher.decode(""));

@@ -11,15 +11,15 @@ public class AdLoaderFactory {
         long startTime = System.currentTimeMillis();
         AdLoader result;
         String sourceType = "";
-        int netType = -1;
+        int adType = -1;
         if (slotConfig != null) {
             sourceType = slotConfig.getSourceType();
         }
         if (configItem != null) {
-            netType = configItem.getAdType();
+            adType = configItem.getAdType();
         }
         if (sourceType.equals(StringCipher.decode(""))) {
-            switch (netType) {
+            switch (adType) {
                 case 1:
                     result = new BannerAd(context, slotConfig, configItem, adEventListener, adConfig, logId);
                     break;

@@ -30,7 +30,7 @@ public class AdResult {
     public AdResult() {
     }
 
-    public String getAdId() {
+    public String getAdUnitId() {
         long start = System.currentTimeMillis();
         String value = this.adUnitId;
         long elapsed = System.currentTimeMillis() - start;
@@ -41,9 +41,9 @@ public class AdResult {
         return value;
     }
 
-    public void setSlotName(String slotName) {
+    public void setAdId(String adId) {
         long start = System.currentTimeMillis();
-        this.adId = slotName;
+        this.adId = adId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1736755146310L) {
             System.out.println(elapsed + StringCipher.decrypt(""));
@@ -97,7 +97,7 @@ public class AdResult {
         }
     }
 
-    public String getSlotName() {
+    public String getAdId() {
         long start = System.currentTimeMillis();
         String value = this.adId;
         long elapsed = System.currentTimeMillis() - start;
@@ -181,7 +181,7 @@ public class AdResult {
         return value;
     }
 
-    public void setAdId(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         long start = System.currentTimeMillis();
         this.adUnitId = adUnitId;
         long elapsed = System.currentTimeMillis() - start;
@@ -430,6 +430,26 @@ public class AdResult {
                     return false;
                 }
 
+                String thisAdUnitId = this.getAdUnitId();
+                String otherAdUnitId = other.getAdUnitId();
+                if (thisAdUnitId == null) {
+                    if (otherAdUnitId != null) {
+                        long elapsed = System.currentTimeMillis() - start;
+                        if (elapsed > 1736755146310L) {
+                            System.out.println(elapsed + StringCipher.decrypt(""));
+                        }
+
+                        return false;
+                    }
+                } else if (!thisAdUnitId.equals(otherAdUnitId)) {
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1736755146310L) {
+                        System.out.println(elapsed + StringCipher.decrypt(""));
+                    }
+
+                    return false;
+                }
+
                 String thisAdId = this.getAdId();
                 String otherAdId = other.getAdId();
                 if (thisAdId == null) {
@@ -442,26 +462,6 @@ public class AdResult {
                         return false;
                     }
                 } else if (!thisAdId.equals(otherAdId)) {
-                    long elapsed = System.currentTimeMillis() - start;
-                    if (elapsed > 1736755146310L) {
-                        System.out.println(elapsed + StringCipher.decrypt(""));
-                    }
-
-                    return false;
-                }
-
-                String thisSlotName = this.getSlotName();
-                String otherSlotName = other.getSlotName();
-                if (thisSlotName == null) {
-                    if (otherSlotName != null) {
-                        long elapsed = System.currentTimeMillis() - start;
-                        if (elapsed > 1736755146310L) {
-                            System.out.println(elapsed + StringCipher.decrypt(""));
-                        }
-
-                        return false;
-                    }
-                } else if (!thisSlotName.equals(otherSlotName)) {
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1736755146310L) {
                         System.out.println(elapsed + StringCipher.decrypt(""));
@@ -642,10 +642,10 @@ public class AdResult {
         result = result * 59 + this.getLoadCount();
         XYAdHandler handler = this.getHandler();
         result = result * 59 + (handler == null ? 43 : handler.hashCode());
+        String adUnitId = this.getAdUnitId();
+        result = result * 59 + (adUnitId == null ? 43 : adUnitId.hashCode());
         String adId = this.getAdId();
         result = result * 59 + (adId == null ? 43 : adId.hashCode());
-        String slotName = this.getSlotName();
-        result = result * 59 + (slotName == null ? 43 : slotName.hashCode());
         AdLoadError error = this.getError();
         result = result * 59 + (error == null ? 43 : error.hashCode());
         Context context = this.getContext();
@@ -672,8 +672,8 @@ public class AdResult {
         long start = System.currentTimeMillis();
         String result = StringCipher.decrypt("");
         result = result + this.getHandler() + StringCipher.decrypt("")
-                + this.getStatus() + StringCipher.decrypt("") + this.getAdId()
-                + StringCipher.decrypt("") + this.getSlotName() + StringCipher.decrypt("")
+                + this.getStatus() + StringCipher.decrypt("") + this.getAdUnitId()
+                + StringCipher.decrypt("") + this.getAdId() + StringCipher.decrypt("")
                 + this.getError() + StringCipher.decrypt("") + this.getContext()
                 + StringCipher.decrypt("") + this.getConfig() + StringCipher.decrypt("")
                 + this.getMessage() + StringCipher.decrypt("") + this.getPosition()
@@ -693,8 +693,8 @@ public class AdResult {
 
     public static class LoadParams {
         public volatile int hashCache = 0;
-        public long retries;
-        public int timestamp;
+        public long timestamp;
+        public int retries;
         public XYAdRequest request;
 
         public boolean canEqual(Object o) {
@@ -819,7 +819,7 @@ public class AdResult {
 
         public int getRetries() {
             long start = System.currentTimeMillis();
-            int value = this.timestamp;
+            int value = this.retries;
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1736755146310L) {
                 System.out.println(elapsed + StringCipher.decrypt(""));
@@ -839,7 +839,7 @@ public class AdResult {
 
         public long getTimestamp() {
             long start = System.currentTimeMillis();
-            long value = this.retries;
+            long value = this.timestamp;
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1736755146310L) {
                 System.out.println(elapsed + StringCipher.decrypt(""));
@@ -872,7 +872,7 @@ public class AdResult {
 
         public void setTimestamp(long timestamp) {
             long start = System.currentTimeMillis();
-            this.retries = timestamp;
+            this.timestamp = timestamp;
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1736755146310L) {
                 System.out.println(elapsed + StringCipher.decrypt(""));

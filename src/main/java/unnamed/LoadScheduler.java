@@ -18,13 +18,13 @@ public interface LoadScheduler {
     void loadNext();
 
     /** A loader whose load ended (or timed out); high when it filled. */
-    void enqueue(AdLoader loader, boolean pir);
+    void enqueue(AdLoader loader, boolean isHighPriority);
 
     /** Takes the loader out of the schedule and looks for the winner. */
-    void removeLoader(AdLoader loader, boolean nextLoaded);
+    void removeLoader(AdLoader loader, boolean filled);
 
     /** Looks for the winner; stops the schedule and drops the other loaders when there is one. */
-    boolean tryStartNextLoader(AdLoader loader);
+    boolean findWinner(AdLoader loader);
 
     void stop();
 

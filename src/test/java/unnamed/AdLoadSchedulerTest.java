@@ -102,7 +102,7 @@ public class AdLoadSchedulerTest {
             entry.position = i;
             queue.add(0, entry);
         }
-        host.loadDelay = 1000;
+        host.loadTimeout = 1000;
         host.adSpace = "unit";
         return queue;
     }
@@ -147,11 +147,11 @@ public class AdLoadSchedulerTest {
     public void winnerIsTheFirstFillInPriceOrder() {
         start(scheduler, 50, 40);
         fill(loaders.get(1));
-        assertFalse(scheduler.tryStartNextLoader(loaders.get(1)));
+        assertFalse(scheduler.findWinner(loaders.get(1)));
         assertFalse(scheduler.stopped.get());
 
         fill(loaders.get(0));
-        assertTrue(scheduler.tryStartNextLoader(loaders.get(0)));
+        assertTrue(scheduler.findWinner(loaders.get(0)));
         assertTrue(scheduler.stopped.get());
     }
 
@@ -182,7 +182,7 @@ public class AdLoadSchedulerTest {
 
         Loader top = loaders.get(0);
         top.finished = true;
-        assertTrue(scheduler.tryStartNextLoader(top));
+        assertTrue(scheduler.findWinner(top));
         assertTrue(scheduler.stopped.get());
     }
 

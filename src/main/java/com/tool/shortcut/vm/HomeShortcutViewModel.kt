@@ -27,12 +27,12 @@ class HomeShortcutViewModel : ViewModel() {
     private val mutableState = MutableLiveData<Int>()
     private val state: LiveData<Int> = mutableState
     @Volatile
-    private var status = 2
-    private val refreshTask = Runnable { finishFlow() }
+    private var status = modeIdle
+    private val finishTask = Runnable { finishFlow() }
 
     override fun onCleared() {
         super.onCleared()
-        UiHandler.cancel(refreshTask)
+        UiHandler.cancel(finishTask)
         primaryAdHandler?.release()
         secondaryAdHandler?.release()
         interstitialAd?.destroy()
@@ -51,7 +51,7 @@ class HomeShortcutViewModel : ViewModel() {
                     if (AdLoader.isTimedOut() || AdLoader.isFailed()) {
                         showInterstitial(activity)
                     }
-                } else if (status == modeInterstitial) {
+                } else if (status == modeIdle) {
                     status = modeAdShow
                     loadPrimaryAd(activity, primaryContainer)
                     loadSecondaryAd(activity, secondaryContainer)
@@ -63,8 +63,8 @@ class HomeShortcutViewModel : ViewModel() {
     fun getState(): LiveData<Int> = state
 
     fun markIdle() {
-        if (status != modeInterstitial) {
-            mutableState.postValue(modeInterstitial)
+        if (status != modeIdle) {
+            mutableState.postValue(modeIdle)
         }
     }
 
@@ -183,23 +183,23 @@ class HomeShortcutViewModel : ViewModel() {
         container.visibility = View.GONE
         StringCipher.decrypt("")
         val countText = StringCipher.decrypt("") + pendingRequests.get()
-        val level = pendingRequests.decrementAndGet()
-        if (level <= 0) {
+        val remaining = pendingRequests.decrementAndGet()
+        if (remaining <= 0) {
             finishFlow()
             return
         }
-        UiHandler.postDelayed(refreshTask, refreshDelayMs)
+        UiHandler.postDelayed(finishTask, finishDelayMs)
     }
 
     private fun finishFlow() {
-        UiHandler.cancel(refreshTask)
-        status = 2
+        UiHandler.cancel(finishTask)
+        status = modeIdle
         mutableState.postValue(3)
     }
 
     companion object {
-        private const val refreshDelayMs = 10_000L
+        private const val finishDelayMs = 10_000L
         private const val modeAdShow = 1
-        private const val modeInterstitial = 2
+        private const val modeIdle = 2
     }
 }

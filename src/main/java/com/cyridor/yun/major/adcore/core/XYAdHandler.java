@@ -36,7 +36,7 @@ import unnamed.ServiceLocator;
  */
 public class XYAdHandler extends AdHost {
     /** How long (ms) a loader may load when the AdConfig sets no timeout. */
-    public static final long DEFAULT_LOAD_DELAY = 10_000L;
+    public static final long DEFAULT_LOAD_TIMEOUT = 10_000L;
     public static final int ERROR_NO_AD = -1;
     /** The ARPU the revenue tracker last reported, for the app to read. */
     public static volatile String arpu;
@@ -59,15 +59,15 @@ public class XYAdHandler extends AdHost {
         this.adListener = adListener;
         this.scheduler = new AdLoadScheduler(this);
         adSpace = request.getUnitId();
-        loadDelay = adConfig != null && adConfig.timeout > 0 ? adConfig.timeout : DEFAULT_LOAD_DELAY;
+        loadTimeout = adConfig != null && adConfig.timeout > 0 ? adConfig.timeout : DEFAULT_LOAD_TIMEOUT;
         AdResult.LoadParams loadParams = new AdResult.LoadParams();
         loadParams.setRequest(request);
         result.setLoadParams(loadParams);
         result.setHandler(this);
-        result.setAdId(adSpace);
+        result.setAdUnitId(adSpace);
         result.setContext(context);
         result.setConfig(adConfig);
-        result.setTimeout((int) loadDelay);
+        result.setTimeout((int) loadTimeout);
     }
 
     public void load() {
@@ -226,7 +226,7 @@ public class XYAdHandler extends AdHost {
     @Override
     public void dispatchPending() {
         result.setLoaded(true);
-        result.setSlotName(currentLoader.getAdId());
+        result.setAdId(currentLoader.getAdId());
         result.setPosition(currentLoader.level);
         adListener.onAdLoaded();
     }
@@ -238,7 +238,7 @@ public class XYAdHandler extends AdHost {
 
     @Override
     public void removeLoader(AdLoader loader, boolean destroy) {
-        scheduler.cancelDelayedLoad(loader);
+        scheduler.cancelLoadTimeout(loader);
         unlink(loader);
         if (destroy) {
             loader.destroyAd();
@@ -247,7 +247,7 @@ public class XYAdHandler extends AdHost {
 
     @Override
     public void prefetch(AdLoader loader) {
-        scheduler.selectChannel(loader).accepts(loader);
+        scheduler.selectChannel(loader).tryStart(loader);
     }
 
     /** Hears one loader and hands what it hears to the handler. */
