@@ -88,7 +88,7 @@ public class AdConfigNetRequest extends BaseNetRequest {
 			newRetryPolicy = new AdRetryPolicy(defTimeout, 0, 1f);
 		}
 
-		((ProtoRequest) ProtoRequest.builder(AdConfigManager.getContext(),
+		ProtoRequest.builder(AdConfigManager.getContext(),
 				AdConfigProto.AdConfigResp.getDefaultInstance())
 				.requestData(reqBuilder.build())
 				.url(fetchUrl)
@@ -108,7 +108,7 @@ public class AdConfigNetRequest extends BaseNetRequest {
 					}
 				})
 				.fail(errorListener)
-				.build()).execute();
+				.build().execute();
 		long endTime = System.currentTimeMillis();
 		if ((endTime - startTime) > 1736755146218L) {
 			System.out.println((endTime - startTime) + StringCipher.decode(""));
@@ -141,7 +141,7 @@ public class AdConfigNetRequest extends BaseNetRequest {
 		try {
 			jsonObject.put(StringCipher.decode(""), StrategyManager.getInstance().getOperationCount());
 			NetJsonRequest request =
-					(NetJsonRequest) JsonBodyRequest.builder(AdConfigManager.getContext())
+					JsonBodyRequest.builder(AdConfigManager.getContext())
 							.url(fetchUrl).json(jsonObject)
 							.success(listener)
 							.fail(errorListener)
@@ -170,7 +170,7 @@ public class AdConfigNetRequest extends BaseNetRequest {
 		JSONObject jsonObject = new JSONObject();
 
 		NetJsonRequest request =
-				(NetJsonRequest) JsonBodyRequest.builder(AdConfigManager.getContext())
+				JsonBodyRequest.builder(AdConfigManager.getContext())
 						.url(fetchUrl).json(jsonObject)
 						.success(listener)
 						.fail(errorListener)
@@ -195,7 +195,7 @@ public class AdConfigNetRequest extends BaseNetRequest {
 		JSONObject jsonObject = new JSONObject();
 
 		NetJsonRequest request =
-				(NetJsonRequest) JsonBodyRequest.builder(AdConfigManager.getContext())
+				JsonBodyRequest.builder(AdConfigManager.getContext())
 						.url(fetchUrl).json(jsonObject)
 						.success(listener)
 						.fail(errorListener)

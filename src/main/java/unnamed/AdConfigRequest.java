@@ -29,7 +29,7 @@ public class AdConfigRequest extends BaseNetRequest {
 			Response.ErrorListener errorListener) {
 		long startTime = System.currentTimeMillis();
 		String url = getUrl(StringCipher.decode(""));
-		NetJsonRequest request = (NetJsonRequest) requestBuilder()
+		NetJsonRequest request = requestBuilder()
 				.url(url)
 				.success(listener)
 				.fail(errorListener)

@@ -235,8 +235,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
     }
 
     public JSONObject getAdInfoJson() throws Throwable {
-        JSONObject json = buildAdInfoJson(interstitialAd);
-        return json;
+        return buildAdInfoJson(interstitialAd);
     }
 
     /**

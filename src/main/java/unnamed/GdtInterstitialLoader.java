@@ -49,23 +49,23 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
 
     public JSONObject buildExtraJson() throws Throwable {
         long startTime = System.currentTimeMillis();
-        JSONObject buildExtraInfo = buildAdInfoJson(interstitialAd);
+        JSONObject json = buildAdInfoJson(interstitialAd);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1736755141886L) {
             System.out.println(elapsed + StringDecoder.decode(""));
         }
-        return buildExtraInfo;
+        return json;
     }
 
     @Override
     public Object getBidData() throws Throwable {
         long startTime = System.currentTimeMillis();
-        JSONObject buildExtraJson = buildExtraJson();
+        JSONObject json = buildExtraJson();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1736755141886L) {
             System.out.println(elapsed + StringDecoder.decode(""));
         }
-        return buildExtraJson;
+        return json;
     }
 
     public GdtInterstitialLoader(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdConfig adConfig, String positionId) {
@@ -93,7 +93,6 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
             @Override
             public void onADClicked() {
                 long startTime = System.currentTimeMillis();
-                String id = posId;
 
                 String logMessage = StringDecoder.decode("");
 
@@ -123,7 +122,6 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
             @Override
             public void onADExposure() {
                 long startTime = System.currentTimeMillis();
-                String id = posId;
 
                 String logMessage = StringDecoder.decode("");
 
@@ -139,7 +137,6 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
             @Override
             public void onADReceive() {
                 long startTime = System.currentTimeMillis();
-                String id = posId;
 
                 String logMessage = StringDecoder.decode("");
 
@@ -158,7 +155,6 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
             @Override
             public void onNoAD(AdError adError) {
                 long startTime = System.currentTimeMillis();
-                String id = posId;
 
                 String errorMsg = StringDecoder.decode("") + adError.getErrorMsg();
 
@@ -244,12 +240,12 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
     public final void configureVideoOption() {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
-            int i = videoMuteMode;
-            if (i != 0) {
-                boolean z = i == 1;
+            int muteMode = videoMuteMode;
+            if (muteMode != 0) {
+                boolean muted = muteMode == 1;
                 VideoOption videoOption = new VideoOption.Builder()
-                        .setAutoPlayMuted(z)
-                        .setDetailPageMuted(z)
+                        .setAutoPlayMuted(muted)
+                        .setDetailPageMuted(muted)
                         .build();
                 interstitialAd.setVideoOption(videoOption);
             }

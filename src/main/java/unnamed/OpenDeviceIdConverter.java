@@ -22,12 +22,10 @@ public class OpenDeviceIdConverter implements ServiceProxyFactory.BinderConverte
             OpenDeviceIdService.Stub.Proxy proxy = (OpenDeviceIdService.Stub.Proxy) service;
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
-            boolean nonZero;
             String id;
             try {
                 data.writeInterfaceToken("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
                 IBinder binder = proxy.remote;
-                nonZero = true;
                 binder.transact(1, data, reply, 0);
                 reply.readException();
                 id = reply.readString();
@@ -37,18 +35,17 @@ public class OpenDeviceIdConverter implements ServiceProxyFactory.BinderConverte
             }
             Parcel flagData = Parcel.obtain();
             Parcel flagReply = Parcel.obtain();
-            boolean flag;
+            boolean trackingLimited;
             try {
                 flagData.writeInterfaceToken("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
                 proxy.remote.transact(2, flagData, flagReply, 0);
                 flagReply.readException();
-                flag = flagReply.readInt() == 0 ? false : nonZero;
+                trackingLimited = flagReply.readInt() != 0;
             } finally {
                 flagReply.recycle();
                 flagData.recycle();
             }
-            Boolean bool = flag;
-            pair = new Pair<>(id, bool);
+            pair = new Pair<>(id, trackingLimited);
         }
         return pair;
     }

@@ -114,7 +114,7 @@ public class PositionConfigManager {
 
     public void requestConfig(final AdRequest adRequest) {
         long requestStartTime = System.currentTimeMillis();
-        final Response.Listener<PositionConfigBean> listener = (Response.Listener<PositionConfigBean>) new Response.Listener<PositionConfigBean>() {
+        final Response.Listener<PositionConfigBean> listener = new Response.Listener<PositionConfigBean>() {
             public void onResponse(PositionConfigBean response) {
                 PositionConfigManager.this.loadPositionConfig(adRequest, response);
             }
@@ -233,19 +233,18 @@ public class PositionConfigManager {
             }
         }
         Pair<Integer, String> errorInfo = buildErrorInfo(error);
-        PositionConfigBean fallbackConfig2 = fallbackConfig;
-        if (fallbackConfig2 != null) {
-            fallbackConfig2.setLocalCacheConfig(true);
-            fallbackConfig2.setUseLocalStgReason(errorInfo.first + StringDecoder.decode("") + ((String) errorInfo.second));
-            notifyResult(adRequest, adRequest.getCallback(), fallbackConfig2);
-            ConfigProvider.putUnvalidated(adRequest.getPosId(), fallbackConfig2);
+        if (fallbackConfig != null) {
+            fallbackConfig.setLocalCacheConfig(true);
+            fallbackConfig.setUseLocalStgReason(errorInfo.first + StringDecoder.decode("") + errorInfo.second);
+            notifyResult(adRequest, adRequest.getCallback(), fallbackConfig);
+            ConfigProvider.putUnvalidated(adRequest.getPosId(), fallbackConfig);
             long errorDuration = System.currentTimeMillis() - errorStartTime;
             if (errorDuration > 1736755146217L) {
                 System.out.println(errorDuration + StringDecoder.decode(""));
             }
         } else {
             if (adRequest.getCallback() != null) {
-                adRequest.getCallback().onFail(((Integer) errorInfo.first).intValue(), (String) errorInfo.second);
+                adRequest.getCallback().onFail(errorInfo.first, errorInfo.second);
             }
             long errorDuration2 = System.currentTimeMillis() - errorStartTime;
             if (errorDuration2 > 1736755146217L) {
@@ -321,8 +320,8 @@ public class PositionConfigManager {
         copyConfigToItems(adRequest.getProductId(), adRequest.getPosId(), positionConfigBean, positionConfigBean.getBidConfigs());
         if (positionConfigBean.hasHelperBiddingGroup()) {
             for (PositionConfigBean helperConfig : positionConfigBean.getMultiBidPositionConfigList()) {
-                copyConfigToItems((String) null, helperConfig.getAdPosId(), helperConfig, helperConfig.getAdConfig());
-                copyConfigToItems((String) null, helperConfig.getAdPosId(), helperConfig, helperConfig.getBidConfigs());
+                copyConfigToItems(null, helperConfig.getAdPosId(), helperConfig, helperConfig.getAdConfig());
+                copyConfigToItems(null, helperConfig.getAdPosId(), helperConfig, helperConfig.getBidConfigs());
             }
         }
         callback.onSuccess(positionConfigBean);
@@ -442,17 +441,17 @@ public class PositionConfigManager {
 
     private void parseHighEcpm(JSONObject json, final ConfigFetchCallback<HighEcpmPositionConfigBean> callback) {
         long parseStartTime = System.currentTimeMillis();
-        final HighEcpmPositionConfigBean positionConfigBean = (HighEcpmPositionConfigBean) JSON.parseObject(json.toString(), HighEcpmPositionConfigBean.class);
-        if (positionConfigBean != null) {
-            fillPoolConfigs(positionConfigBean.poolConfigs);
-            fillPoolConfigs(positionConfigBean.errorPoolConfigs);
-            fillPoolConfigs(positionConfigBean.bottomAdPoolConfigs);
-            fillPoolConfigs(positionConfigBean.errorBottomAdPoolConfigs);
+        final HighEcpmPositionConfigBean highEcpmConfig = JSON.parseObject(json.toString(), HighEcpmPositionConfigBean.class);
+        if (highEcpmConfig != null) {
+            fillPoolConfigs(highEcpmConfig.poolConfigs);
+            fillPoolConfigs(highEcpmConfig.errorPoolConfigs);
+            fillPoolConfigs(highEcpmConfig.bottomAdPoolConfigs);
+            fillPoolConfigs(highEcpmConfig.errorBottomAdPoolConfigs);
         }
         MainThreadExecutor.execute(new Runnable() {
             public void run() {
                 long callbackStartTime = System.currentTimeMillis();
-                callback.onSuccess(positionConfigBean);
+                callback.onSuccess(highEcpmConfig);
                 long callbackDuration = System.currentTimeMillis() - callbackStartTime;
                 if (callbackDuration > 1736755146217L) {
                     System.out.println(callbackDuration + StringDecoder.decode(""));
@@ -472,8 +471,8 @@ public class PositionConfigManager {
                 one.setCpAdPosId(one.getAdPoolId());
                 one.setVAdPosId(one.getAdPoolId());
                 one.setAdPosName(one.getAdPoolName());
-                copyConfigToItems((String) null, one.getAdPoolId(), one, one.getAdConfig());
-                copyConfigToItems((String) null, one.getAdPoolId(), one, one.getBidConfigs());
+                copyConfigToItems(null, one.getAdPoolId(), one, one.getAdConfig());
+                copyConfigToItems(null, one.getAdPoolId(), one, one.getBidConfigs());
             }
         }
         long fillDuration = System.currentTimeMillis() - fillStartTime;
@@ -504,7 +503,7 @@ public class PositionConfigManager {
         } else {
             errCode = -1;
         }
-        Pair<Integer, String> pair = new Pair<>(Integer.valueOf(errCode), errMsg);
+        Pair<Integer, String> pair = new Pair<>(errCode, errMsg);
         long buildDuration = System.currentTimeMillis() - buildStartTime;
         if (buildDuration > 1736755146216L) {
             System.out.println(buildDuration + StringDecoder.decode(""));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -11,15 +12,14 @@ import org.jetbrains.annotations.NotNull;
 public final class StateFlowHelpers {
 
     @NotNull
-    public static final <T> CoroutineCallback<T> createChannelFlow(@NotNull StateFlowSource<? extends T> flow, @NotNull CoroutineContext context, int capacity, @NotNull BufferOverflow onBufferOverflow) {
+    public static final <T> CoroutineCallback<T> fuseStateFlow(@NotNull StateFlowSource<? extends T> flow, @NotNull CoroutineContext context, int capacity, @NotNull BufferOverflow onBufferOverflow) {
         if (DebugFlags.isAssertionsEnabled()) {
-            boolean validCapacity = capacity != -1;
-            if (!validCapacity) {
+            if (capacity == Channel.CONFLATED) {
                 throw new AssertionError();
             }
         }
 
-        return (CoroutineCallback)(((capacity < 0 || capacity > 1) && capacity != -2 || onBufferOverflow != BufferOverflow.DROP_OLDEST) ? FlowFusion.fuse(flow, context, capacity, onBufferOverflow) : flow);
+        return (CoroutineCallback)(((capacity < 0 || capacity > 1) && capacity != Channel.BUFFERED || onBufferOverflow != BufferOverflow.DROP_OLDEST) ? FlowFusion.fuse(flow, context, capacity, onBufferOverflow) : flow);
     }
 
     @NotNull
@@ -33,7 +33,7 @@ public final class StateFlowHelpers {
     public static final void addToCounter(@NotNull MutableStateFlow<Integer> counter, int delta) {
         int current;
         do {
-            current = ((Number)counter.getValue()).intValue();
+            current = counter.getValue();
         } while(!counter.compareAndSet(current, current + delta));
 
     }

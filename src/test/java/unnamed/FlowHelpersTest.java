@@ -26,9 +26,9 @@ public class FlowHelpersTest {
     public void channelFlowIsTheFlowItselfOnlyForConflatingBuffers() {
         StateFlowSource<Integer> flow = FlowKt.flowOf(1)::collect;
         for (int capacity : new int[] {0, 1, -2}) {
-            assertSame(flow, StateFlowHelpers.createChannelFlow(flow, EmptyCoroutineContext.INSTANCE, capacity, BufferOverflow.DROP_OLDEST));
+            assertSame(flow, StateFlowHelpers.fuseStateFlow(flow, EmptyCoroutineContext.INSTANCE, capacity, BufferOverflow.DROP_OLDEST));
         }
-        assertNotSame(flow, StateFlowHelpers.createChannelFlow(flow, EmptyCoroutineContext.INSTANCE, 2, BufferOverflow.DROP_OLDEST));
-        assertNotSame(flow, StateFlowHelpers.createChannelFlow(flow, EmptyCoroutineContext.INSTANCE, 0, BufferOverflow.SUSPEND));
+        assertNotSame(flow, StateFlowHelpers.fuseStateFlow(flow, EmptyCoroutineContext.INSTANCE, 2, BufferOverflow.DROP_OLDEST));
+        assertNotSame(flow, StateFlowHelpers.fuseStateFlow(flow, EmptyCoroutineContext.INSTANCE, 0, BufferOverflow.SUSPEND));
     }
 }
