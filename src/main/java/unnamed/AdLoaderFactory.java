@@ -7,7 +7,7 @@ import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 
 public class AdLoaderFactory {
 
-    public static AdLoader create(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem configItem, AdEventListener adEventListener, AdConfig adConfig, String logId) {
+    public static AdLoader create(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem configItem, AdEventListener adEventListener, AdConfig adConfig, String positionId) {
         long startTime = System.currentTimeMillis();
         AdLoader result;
         String sourceType = "";
@@ -21,19 +21,19 @@ public class AdLoaderFactory {
         if (sourceType.equals(StringCipher.decode(""))) {
             switch (adType) {
                 case 1:
-                    result = new BannerAd(context, slotConfig, configItem, adEventListener, adConfig, logId);
+                    result = new BannerAd(context, slotConfig, configItem, adEventListener, adConfig, positionId);
                     break;
                 case 2:
-                    result = new GdtInterstitialLoader(context, slotConfig, configItem, adEventListener, adConfig, logId);
+                    result = new GdtInterstitialLoader(context, slotConfig, configItem, adEventListener, adConfig, positionId);
                     break;
                 case 5:
-                    result = new NativeExpressAdProvider(context, slotConfig, configItem, adEventListener, adConfig, logId);
+                    result = new NativeExpressAdProvider(context, slotConfig, configItem, adEventListener, adConfig, positionId);
                     break;
                 case 7:
-                    result = new TencentInterstitialAdapter(context, slotConfig, configItem, adEventListener, adConfig, logId);
+                    result = new TencentInterstitialAdapter(context, slotConfig, configItem, adEventListener, adConfig, positionId);
                     break;
                 case 8:
-                    result = new GdtInterstitialAdapter(context, slotConfig, configItem, adEventListener, adConfig, logId);
+                    result = new GdtInterstitialAdapter(context, slotConfig, configItem, adEventListener, adConfig, positionId);
                     break;
                 default:
                     result = null;

@@ -9,7 +9,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-// Every accessor times itself and prints the elapsed time if it exceeds a very large threshold.
 /**
  * Every accessor measures its own run time and prints it when it passes a fixed bound.
  */

@@ -20,8 +20,8 @@ public class BannerAd extends BaseAdAdapter {
     public final AtomicInteger exposureCount = new AtomicInteger(0);
     public boolean failed;
 
-    public BannerAd(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem plcmConfigItem, AdEventListener listener, AdConfig adConfig, String slotId) {
-        super(context, adSlotConfig, plcmConfigItem, listener, adConfig, slotId);
+    public BannerAd(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener listener, AdConfig adConfig, String positionId) {
+        super(context, adSlotConfig, positionConfigItem, listener, adConfig, positionId);
     }
 
     @Override
@@ -198,14 +198,14 @@ public class BannerAd extends BaseAdAdapter {
     }
 
     @Override
-    public void sendLossNotice(String winPrice, int reason) {
+    public void sendLossNotice(String winnerAdnId, int winnerPrice) {
         long fileStartTimeMillis = System.currentTimeMillis();
         if (bannerView != null) {
             String logMsg = StringCipher.decrypt("") + getPositionConfig().getSourceType()
                     + StringCipher.decrypt("") + posId
                     + StringCipher.decrypt("")
-                    + winPrice + StringCipher.decrypt("") + reason;
-            bannerView.sendLossNotification(reason, 1, winPrice);
+                    + winnerAdnId + StringCipher.decrypt("") + winnerPrice;
+            bannerView.sendLossNotification(winnerPrice, 1, winnerAdnId);
         }
         long fileEndTimeMillis = System.currentTimeMillis();
         long periodMillis = fileEndTimeMillis - fileStartTimeMillis;

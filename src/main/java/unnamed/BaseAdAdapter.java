@@ -105,7 +105,7 @@ public abstract class BaseAdAdapter extends AdLoader {
     }
 
     /** The kind of ad, when the adapter serves a particular one. */
-    public AdSourceType getSourceType2() {
+    public AdSourceType getAdSourceType() {
         return null;
     }
 

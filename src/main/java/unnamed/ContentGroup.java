@@ -139,7 +139,7 @@ public class ContentGroup implements Drawable, PathContent, KeyframeAnimation.An
             this.transformMatrix.preConcat(this.transform.getMatrix());
             alpha = (int) ((this.transform.getOpacity() == null ? 100 : ((Integer) this.transform.getOpacity().getValue()).intValue()) / 100.0f * alpha / 255.0f * 255.0f);
         }
-        drawWithLayers = this.drawable.Ҩ() && this.hasMultipleDrawables() && alpha != 255;
+        drawWithLayers = this.drawable.isApplyingOpacityToLayers() && this.hasMultipleDrawables() && alpha != 255;
         if (drawWithLayers) {
             this.bounds.set(0.0f, 0.0f, 0.0f, 0.0f);
             this.computeBounds(this.bounds, matrix, true);

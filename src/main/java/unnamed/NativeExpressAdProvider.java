@@ -27,8 +27,8 @@ public class NativeExpressAdProvider extends BaseAdAdapter {
 
     public NativeExpressADView expressView;
 
-    public NativeExpressAdProvider(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdConfig adConfig, String appId) {
-        super(context, adSlotConfig, positionConfigItem, adEventListener, adConfig, appId);
+    public NativeExpressAdProvider(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdConfig adConfig, String positionId) {
+        super(context, adSlotConfig, positionConfigItem, adEventListener, adConfig, positionId);
     }
 
     @Override
@@ -43,14 +43,14 @@ public class NativeExpressAdProvider extends BaseAdAdapter {
     }
 
     @Override
-    public void sendLossNotice(String winPrice, int type) {
+    public void sendLossNotice(String winnerAdnId, int winnerPrice) {
         long a = System.currentTimeMillis();
         if (expressView != null) {
             String lossInfo = StringDecoder.decode("") + getPositionConfig().getSourceType()
                     + StringDecoder.decode("") + posId
                     + StringDecoder.decode("")
-                    + winPrice + StringDecoder.decode("") + type;
-            expressView.sendLossNotification(type, 1, winPrice);
+                    + winnerAdnId + StringDecoder.decode("") + winnerPrice;
+            expressView.sendLossNotification(winnerPrice, 1, winnerAdnId);
         }
         long b = System.currentTimeMillis();
         if (b-a > 1736755141877L){
@@ -206,20 +206,20 @@ public class NativeExpressAdProvider extends BaseAdAdapter {
         int viewWidth = 320;
         if (adConfig != null && adConfig.getContainer() != null) {
             ViewGroup viewGroup = adConfig.getContainer();
-            int container = viewGroup.getWidth() - viewGroup.getPaddingLeft() - viewGroup.getPaddingRight();
-            if (container > 0) {//容器的宽度
-                viewWidth = SizeUtils.px2dp(container);
+            int containerWidth = viewGroup.getWidth() - viewGroup.getPaddingLeft() - viewGroup.getPaddingRight();
+            if (containerWidth > 0) {//容器的宽度
+                viewWidth = SizeUtils.px2dp(containerWidth);
             }
         }
-        NativeExpressAD mADManager;
+        NativeExpressAD expressAd;
         if (TextUtils.isEmpty(extraParam)) {
-            mADManager = new NativeExpressAD(context, new ADSize(viewWidth, ADSize.AUTO_HEIGHT), posId, expressADListener);
+            expressAd = new NativeExpressAD(context, new ADSize(viewWidth, ADSize.AUTO_HEIGHT), posId, expressADListener);
         } else {
-            mADManager = new NativeExpressAD(context, new ADSize(viewWidth, ADSize.AUTO_HEIGHT), posId, expressADListener, extraParam);
+            expressAd = new NativeExpressAD(context, new ADSize(viewWidth, ADSize.AUTO_HEIGHT), posId, expressADListener, extraParam);
         }
         // 设置视频自动播放策略，并静音播放
-        mADManager.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(0).setAutoPlayMuted(true).build());
-        mADManager.loadAD(1);
+        expressAd.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(0).setAutoPlayMuted(true).build());
+        expressAd.loadAD(1);
         long b = System.currentTimeMillis();
         if (b-a > 1736755141877L){
             System.out.println((b-a)+StringDecoder.decode(""));

@@ -10,7 +10,7 @@ public final class PrefsHelper {
 
     /**
      * The app's preferences file of that name ("" included), apart from the files other code opens
-     * directly under the same hidden name (the first session id's is "" too).
+     * directly under the same hidden name.
      */
     public static SharedPreferences getPrefs(String name) {
         return AdConfigManager.getContext().getSharedPreferences("prefs." + name, Context.MODE_PRIVATE);

@@ -9,7 +9,7 @@ public abstract class ReleaseGuard {
 		return new ReleaseGuardImpl();
 	}
 
-	public abstract void setReleased(boolean isRelease);
+	public abstract void setReleased(boolean released);
 
 	public abstract void checkNotReleased();
 

@@ -59,8 +59,8 @@ public class RevenueTracker implements RevenueListener {
             String nextLogArpu = StringDecoder.decode("") + nextArpu.toString();
 
             if (userService != null) {
-                long attributionThreshold = System.currentTimeMillis() - userService.getUserAttributionTime();
-                if (attributionThreshold > 86400000L) {
+                long attributionAge = System.currentTimeMillis() - userService.getUserAttributionTime();
+                if (attributionAge > 86400000L) {
                     StringDecoder.decode("");
                 } else if (nextArpu.compareTo(this.accumulativeArpu) != 0) {
                     StringDecoder.decode("");
@@ -89,8 +89,8 @@ public class RevenueTracker implements RevenueListener {
         IUserService userService = ServiceLocator.get(IUserService.class);
         if (userService != null) {
             // nothing is recorded once the user's attribution is older than one day
-            long attributionThreshold = System.currentTimeMillis() - userService.getUserAttributionTime();
-            if (attributionThreshold > 86400000L) {
+            long attributionAge = System.currentTimeMillis() - userService.getUserAttributionTime();
+            if (attributionAge > 86400000L) {
                 StringDecoder.decode("");
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1736755146401L) {

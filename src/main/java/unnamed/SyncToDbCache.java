@@ -28,10 +28,10 @@ public class SyncToDbCache implements DownloadCache {
         this.memoryCache = new MemoryCache();
         this.dbCache = new DatabaseCache();
         this.delayMillis = Config.getInstance().syncDelay;
-        HandlerThread syncCacheHandler = new HandlerThread(
+        HandlerThread handlerThread = new HandlerThread(
                 ThreadNames.name("RemitHandoverToDB"));
-        syncCacheHandler.start();
-        this.handler = new Handler(syncCacheHandler.getLooper(),new Handler.Callback() {
+        handlerThread.start();
+        this.handler = new Handler(handlerThread.getLooper(),new Handler.Callback() {
             @Override
             public boolean handleMessage(Message msg) {
                 if (msg.what == 0) {

@@ -15,8 +15,8 @@ public class UrlParamUtils {
 		if (TextUtils.isEmpty(urlString) || TextUtils.isEmpty(key)) {
 			result = urlString;
 		} else {
-			String replacedKey = StringCipher.decode("") + Pattern.quote(key) + StringCipher.decode("");
-			result = urlString.replaceAll(replacedKey, Matcher.quoteReplacement(key + StringCipher.decode("") + newValue));
+			String keyPattern = StringCipher.decode("") + Pattern.quote(key) + StringCipher.decode("");
+			result = urlString.replaceAll(keyPattern, Matcher.quoteReplacement(key + StringCipher.decode("") + newValue));
 		}
 		long endTime = System.currentTimeMillis();
 		if ((endTime - startTime) > 1736755146436L) {
@@ -30,21 +30,21 @@ public class UrlParamUtils {
 		String result;
 		Uri uri = Uri.parse(urlString);
 		result = urlString;
-		Map<String, String> removedParams = new HashMap<>();
+		Map<String, String> missingParams = new HashMap<>();
 
 		for (Map.Entry<String, String> entry : params.entrySet()) {
 			String key = entry.getKey();
 			if (uri.getQueryParameter(key) == null) {
-				removedParams.put(key, entry.getValue());
+				missingParams.put(key, entry.getValue());
 			} else {
 				result = replaceQueryValue(result, key, entry.getValue());
 			}
 		}
 
-		if (removedParams.size() > 0) {
+		if (missingParams.size() > 0) {
 			Uri newUri = Uri.parse(result);
 			Uri.Builder builder = newUri.buildUpon();
-			for (Map.Entry<String, String> entry : removedParams.entrySet()) {
+			for (Map.Entry<String, String> entry : missingParams.entrySet()) {
 				builder.appendQueryParameter(entry.getKey(), entry.getValue());
 			}
 			result = builder.toString();

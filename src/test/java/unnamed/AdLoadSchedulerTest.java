@@ -127,7 +127,7 @@ public class AdLoadSchedulerTest {
     }
 
     @After
-    public void resetSwitches() {
+    public void resetGlobalConfig() {
         PositionConfigCache.globalConfig = null;
     }
 

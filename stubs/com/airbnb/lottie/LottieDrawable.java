@@ -1,6 +1,6 @@
 // Stand-in for com.airbnb.lottie.LottieDrawable (Lottie, served only as an AAR). It draws nothing
-// itself; it keeps the one switch the content groups read: Ҩ() tells whether a group's opacity is
-// applied to its children as one layer.
+// itself; it keeps the one switch the content groups read: isApplyingOpacityToLayers() tells
+// whether a group's opacity is applied to its children as one layer.
 package com.airbnb.lottie;
 
 import android.graphics.Canvas;
@@ -16,7 +16,7 @@ public class LottieDrawable extends Drawable {
         this.applyingOpacityToLayers = applyingOpacityToLayers;
     }
 
-    public boolean Ҩ() {
+    public boolean isApplyingOpacityToLayers() {
         return applyingOpacityToLayers;
     }
 

@@ -68,10 +68,10 @@ object AlbumHelper {
 
 
                     val uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-                    val album = if (selectedAlbum == null) null else StringCipher.decrypt("")
+                    val selection = if (selectedAlbum == null) null else StringCipher.decrypt("")
                     val albumArgs = if (selectedAlbum == null) null else arrayOf(selectedAlbum)
                     val cursor = Utils.getApp().contentResolver
-                        .query(uri, projection, album, albumArgs, StringCipher.decrypt(""))
+                        .query(uri, projection, selection, albumArgs, StringCipher.decrypt(""))
                     val albumMap = HashMap<String, Int>()
                     var hasCustomAlbum = albums.size > 0 && selectedAlbum == null
                     //存在相册  不用去遍历获取 相册集合
@@ -92,21 +92,21 @@ object AlbumHelper {
                                 // 没有指定相册 且没有自定义相册
                                 if (selectedAlbum == null && !hasCustomAlbum) {
                                     if (albumMap.containsKey(albumName)) {
-                                        for (temp in albums) {
-                                            if (temp.albumName == albumName) {
-                                                temp.photos = temp.photos ?: ArrayList()
-                                                temp.photos.add(bean)
-                                                temp.count = temp.photos.size //更新此相册photos
+                                        for (album in albums) {
+                                            if (album.albumName == albumName) {
+                                                album.photos = album.photos ?: ArrayList()
+                                                album.photos.add(bean)
+                                                album.count = album.photos.size //更新此相册photos
                                             }
                                         }
                                     } else {
                                         albumMap[albumName] = 1
-                                        val temp = AlbumBean(albumName, 1, imagePath)
-                                        temp.photos = ArrayList()
-                                        temp.photos.add(bean)
-                                        temp.count = temp.photos.size
+                                        val newAlbum = AlbumBean(albumName, 1, imagePath)
+                                        newAlbum.photos = ArrayList()
+                                        newAlbum.photos.add(bean)
+                                        newAlbum.count = newAlbum.photos.size
                                         //添加相册
-                                        albums.add(temp)
+                                        albums.add(newAlbum)
                                     }
                                 } //加载图片 到对应的集合中
                             }// end loop cursor
@@ -119,8 +119,8 @@ object AlbumHelper {
                     // 加载完开始默认图片
                     if (albums.size > 0 && albums[0].albumName != StringCipher.decrypt("")) {
                         var count = 0
-                        for (temp in albums) {
-                            count += temp.count
+                        for (album in albums) {
+                            count += album.count
                         }
                         albums.add(
                             0,

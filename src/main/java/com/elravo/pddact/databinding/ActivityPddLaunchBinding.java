@@ -90,7 +90,7 @@ public final class ActivityPddLaunchBinding implements ViewBinding {
         break missingId;
       }
 
-      // Unlike the other bindings, the root cast happens only after both children are found. A
+      // The root cast happens only after both children are found. A
       // root of the wrong type therefore surfaces as ClassCastException only when the children
       // exist.
       rootLayout = (ConstraintLayout) rootView;
