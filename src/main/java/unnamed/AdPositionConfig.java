@@ -95,7 +95,7 @@ public class AdPositionConfig extends BaseRecord {
     public String videoUrl;
     public List<String> impressionUrls;
     public String buttonText;
-    public int height;
+    public int autoStrategyType;
 
     public boolean muted;
     public int orientation;
@@ -153,7 +153,7 @@ public class AdPositionConfig extends BaseRecord {
     public int concurrency;
     public String templateName;
     public int renderTimeout;
-    public long expiresMillis = -1L;
+    public long lastSeenAt = -1L;
     public double lag = -1.0;
     public double balance = -1.0;
     public double confidence = -1.0;
@@ -429,11 +429,11 @@ public class AdPositionConfig extends BaseRecord {
     public String category2;
     public String category3;
     public String alias2;
-    public String comment2;
+    public String hash;
 
     public boolean deleted;
 
-    public int height2;
+    public int height;
     public int depth2;
     public String departmentName;
     public String barcode;
@@ -442,8 +442,8 @@ public class AdPositionConfig extends BaseRecord {
     public String alias3;
     public double ratio2;
     public String address2;
-    public String enabledAt;
-    public long sizeBytes;
+    public String sessionKey;
+    public long startUptime;
     public Long duration2;
     public boolean active2;
     public boolean active3;
@@ -1084,9 +1084,9 @@ public class AdPositionConfig extends BaseRecord {
             }
             return false;
         }
-        final Boolean this$visible2 = this.getVisible();
-        final Boolean other$visible2 = other.getVisible();
-        if (this$visible2 == null ? other$visible2 != null : !this$visible2.equals(other$visible2)) {
+        final Boolean this$visible = this.getVisible();
+        final Boolean other$visible = other.getVisible();
+        if (this$visible == null ? other$visible != null : !this$visible.equals(other$visible)) {
                         final long term = System.currentTimeMillis() - term2;
             if (term > 1736755146363L) {
 
@@ -1095,9 +1095,9 @@ public class AdPositionConfig extends BaseRecord {
             }
             return false;
         }
-        final Boolean this$status2 = this.getVerified();
-        final Boolean other$status2 = other.getVerified();
-        if (this$status2 == null ? other$status2 != null : !this$status2.equals(other$status2)) {
+        final Boolean this$verified = this.getVerified();
+        final Boolean other$verified = other.getVerified();
+        if (this$verified == null ? other$verified != null : !this$verified.equals(other$verified)) {
                         final long term = System.currentTimeMillis() - term2;
             if (term > 1736755146363L) {
 
@@ -1106,9 +1106,9 @@ public class AdPositionConfig extends BaseRecord {
             }
             return false;
         }
-        final Boolean this$visible3 = this.getFlag();
-        final Boolean other$visible3 = other.getFlag();
-        if (this$visible3 == null ? other$visible3 != null : !this$visible3.equals(other$visible3)) {
+        final Boolean this$flag = this.getFlag();
+        final Boolean other$flag = other.getFlag();
+        if (this$flag == null ? other$flag != null : !this$flag.equals(other$flag)) {
                         final long term = System.currentTimeMillis() - term2;
             if (term > 1736755146363L) {
 
@@ -1128,9 +1128,9 @@ public class AdPositionConfig extends BaseRecord {
             }
             return false;
         }
-        final Boolean this$visible4 = this.getCached();
-        final Boolean other$visible4 = other.getCached();
-        if (this$visible4 == null ? other$visible4 != null : !this$visible4.equals(other$visible4)) {
+        final Boolean this$cached = this.getCached();
+        final Boolean other$cached = other.getCached();
+        if (this$cached == null ? other$cached != null : !this$cached.equals(other$cached)) {
                         final long term = System.currentTimeMillis() - term2;
             if (term > 1736755146363L) {
 
@@ -2157,9 +2157,9 @@ public class AdPositionConfig extends BaseRecord {
 
     }
 
-    public void setIndex(int position) {
+    public void setIndex(int index) {
         long d1 = System.currentTimeMillis();
-        this.index = position;
+        this.index = index;
         long d2 = System.currentTimeMillis() - d1;
         if (d2 > 1736755146369L)
             System.out.println(d2 + StringCodec.decode(""));
@@ -2623,9 +2623,9 @@ public class AdPositionConfig extends BaseRecord {
         }
     }
 
-    public void setAuthor(String s) {
+    public void setAuthor(String author) {
         long st = System.currentTimeMillis();
-        this.author = s;
+        this.author = author;
         long et = System.currentTimeMillis();
         long dur = et - st;
         if (dur > 1736755146362L) {
@@ -2697,8 +2697,7 @@ public class AdPositionConfig extends BaseRecord {
 		copy.setRatio(getRatio());
 		copy.setHeader(getHeader());
 		Double score = getScore();
-		double defaultValue = 0.0d;
-		copy.setScore(score != null ? getScore().doubleValue() : 0.0d);
+		copy.setScore(score != null ? score.doubleValue() : 0.0d);
 		copy.setCaption(getCaption());
 		copy.setHeight(getHeight());
 		copy.setWidth(getWidth());
@@ -2755,7 +2754,7 @@ public class AdPositionConfig extends BaseRecord {
 		copy.setPackageName(getPackageName());
 		copy.setFrequency(getFrequency());
 		copy.setBackupIndex(getBackupIndex());
-		copy.setBidFloor(getBidFloor() != null ? getBidFloor().doubleValue() : defaultValue);
+		copy.setBidFloor(getBidFloor() != null ? getBidFloor().doubleValue() : 0.0d);
 		copy.setInterval(getInterval());
 		copy.setAutoRefresh(getAutoRefresh() != null ? getAutoRefresh() : Boolean.FALSE);
 		copy.setKeywords(getKeywords());
@@ -3123,9 +3122,9 @@ public class AdPositionConfig extends BaseRecord {
         if (elapsed > 1736755146369L) System.out.println(elapsed + StringCipher.decode(""));
     }
 
-    public void setChannel(String region) {
+    public void setChannel(String channel) {
         long startedAt = System.currentTimeMillis();
-        this.channel = region;
+        this.channel = channel;
         long elapsed = System.currentTimeMillis() - startedAt;
         if (elapsed > 1736755146369L) System.out.println(elapsed + StringCipher.decode(""));
     }
@@ -3279,7 +3278,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setMode(int mode) {
         long startedAt = System.currentTimeMillis();
-        this.height2 = mode;
+        this.height = mode;
         long elapsed = System.currentTimeMillis() - startedAt;
         if (elapsed > 1736755146362L) System.out.println(elapsed + StringCipher.decode(""));
     }
@@ -3294,12 +3293,12 @@ public class AdPositionConfig extends BaseRecord {
     // Time since the recorded start uptime, or 0 when no start was recorded.
     public long getElapsedMillis() {
         long startedAt = System.currentTimeMillis();
-        if(this.sizeBytes <= 0) {
+        if(this.startUptime <= 0) {
             long elapsed = System.currentTimeMillis() - startedAt;
             if (elapsed > 1736755146362L) System.out.println(elapsed + StringCipher.decode(""));
             return 0L;
         }
-        long sinceStart = Math.max(0L, SystemClock.uptimeMillis() - this.sizeBytes);
+        long sinceStart = Math.max(0L, SystemClock.uptimeMillis() - this.startUptime);
         long elapsed = System.currentTimeMillis() - startedAt;
         if (elapsed > 1736755146362L) System.out.println(elapsed + StringCipher.decode(""));
         return sinceStart;
@@ -3315,14 +3314,14 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setStartUptime(long startUptime) {
         long startedAt = System.currentTimeMillis();
-        this.sizeBytes = startUptime;
+        this.startUptime = startUptime;
         long elapsed = System.currentTimeMillis() - startedAt;
         if (elapsed > 1736755146362L) System.out.println(elapsed + StringCipher.decode(""));
     }
 
     public long getOffset() {
         long startedAt = System.currentTimeMillis();
-        long result = this.expiresMillis;
+        long result = this.lastSeenAt;
         long elapsed = System.currentTimeMillis() - startedAt;
         if (elapsed > 1736755146362L) System.out.println(elapsed + StringCipher.decode(""));
         return result;
@@ -3345,9 +3344,9 @@ public class AdPositionConfig extends BaseRecord {
     // Difference between the start uptime and the earlier recorded time, never negative.
     public long getOverdueMillis() {
         long startedAt = System.currentTimeMillis();
-        if(this.duration2 != null && this.duration2 > 0L && this.sizeBytes > 0L) {
-            long overdue = Math.max(0L, this.sizeBytes - this.duration2);
-            String message = StringCipher.decode("") + this.duration2 + StringCipher.decode("") + this.sizeBytes + StringCipher.decode("") + overdue + StringCipher.decode("");
+        if(this.duration2 != null && this.duration2 > 0L && this.startUptime > 0L) {
+            long overdue = Math.max(0L, this.startUptime - this.duration2);
+            String message = StringCipher.decode("") + this.duration2 + StringCipher.decode("") + this.startUptime + StringCipher.decode("") + overdue + StringCipher.decode("");
             long elapsed = System.currentTimeMillis() - startedAt;
             if (elapsed > 1736755146362L) System.out.println(elapsed + StringCipher.decode(""));
             return overdue;
@@ -3416,7 +3415,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setSessionKey(String sessionKey) {
         long startedAt = System.currentTimeMillis();
-        this.enabledAt = sessionKey;
+        this.sessionKey = sessionKey;
         long elapsed = System.currentTimeMillis() - startedAt;
         if (elapsed > 1736755146369L) System.out.println(elapsed + StringCipher.decode(""));
     }
@@ -3468,9 +3467,9 @@ public class AdPositionConfig extends BaseRecord {
         return result;
     }
 
-    public void setMessage(String body4) {
+    public void setMessage(String message) {
         long time = System.currentTimeMillis();
-        this.body4 = body4;
+        this.body4 = message;
         time = System.currentTimeMillis() - time;
         if (time > 1736755146369L) {
             System.out.println(time + StringDecoder.decode(""));
@@ -3507,9 +3506,9 @@ public class AdPositionConfig extends BaseRecord {
         return result;
     }
 
-    public void setSubtitle2(String source) {
+    public void setSubtitle2(String subtitle) {
         long time = System.currentTimeMillis();
-        this.source = source;
+        this.source = subtitle;
         time = System.currentTimeMillis() - time;
         if (time > 1736755146362L) {
             System.out.println(time + StringDecoder.decode(""));
@@ -3529,9 +3528,9 @@ public class AdPositionConfig extends BaseRecord {
     // Falls back to getScale() when the threshold is zero.
     public double getEffectiveScore() {
         long time = System.currentTimeMillis();
-        double T = this.getThreshold();
+        double threshold = this.getThreshold();
         double result;
-        if (T == 0) {
+        if (threshold == 0) {
             result = getScale();
             time = System.currentTimeMillis() - time;
             if (time > 1736755146362L) {
@@ -3543,7 +3542,7 @@ public class AdPositionConfig extends BaseRecord {
         if (time > 1736755146362L) {
             System.out.println(time + StringDecoder.decode(""));
         }
-        return T;
+        return threshold;
     }
 
     public void setViewCount(int count) {
@@ -3555,9 +3554,9 @@ public class AdPositionConfig extends BaseRecord {
         }
     }
 
-    public void setSortOrder(int position) {
+    public void setSortOrder(int sortOrder) {
         long time = System.currentTimeMillis();
-        this.depth = position;
+        this.depth = sortOrder;
         time = System.currentTimeMillis() - time;
         if (time > 1736755146369L) {
             System.out.println(time + StringDecoder.decode(""));
@@ -3573,7 +3572,7 @@ public class AdPositionConfig extends BaseRecord {
             }
             return 0;
         }
-        long result = Math.max(0, this.sizeBytes - this.startTime);
+        long result = Math.max(0, this.startUptime - this.startTime);
         time = System.currentTimeMillis() - time;
         if (time > 1736755146362L) {
             System.out.println(time + StringDecoder.decode(""));
@@ -3678,9 +3677,9 @@ public class AdPositionConfig extends BaseRecord {
         return result;
     }
 
-    public void setToken2(String score) {
+    public void setToken2(String token) {
         long time = System.currentTimeMillis();
-        this.score = score;
+        this.score = token;
         time = System.currentTimeMillis() - time;
         if (time > 1736755146362L) {
             System.out.println(time + StringDecoder.decode(""));
@@ -3699,14 +3698,14 @@ public class AdPositionConfig extends BaseRecord {
 
     public long getElapsedSinceStart() {
         long time = System.currentTimeMillis();
-        if (this.sizeBytes <= 0) {
+        if (this.startUptime <= 0) {
             time = System.currentTimeMillis() - time;
             if (time > 1736755146362L) {
                 System.out.println(time + StringDecoder.decode(""));
             }
             return 0;
         }
-        long result = Math.max(0, SystemClock.uptimeMillis() - this.sizeBytes);
+        long result = Math.max(0, SystemClock.uptimeMillis() - this.startUptime);
         time = System.currentTimeMillis() - time;
         if (time > 1736755146362L) {
             System.out.println(time + StringDecoder.decode(""));
@@ -3714,9 +3713,9 @@ public class AdPositionConfig extends BaseRecord {
         return result;
     }
 
-    public void setHash(String comment2) {
+    public void setHash(String hash) {
         long time = System.currentTimeMillis();
-        this.comment2 = comment2;
+        this.hash = hash;
         time = System.currentTimeMillis() - time;
         if (time > 1736755146369L) {
             System.out.println(time + StringDecoder.decode(""));
@@ -3772,18 +3771,18 @@ public class AdPositionConfig extends BaseRecord {
         return result;
     }
 
-    public void setDisplayName(String bucket) {
+    public void setDisplayName(String displayName) {
         long time = System.currentTimeMillis();
-        this.bucket = bucket;
+        this.bucket = displayName;
         time = System.currentTimeMillis() - time;
         if (time > 1736755146362L) {
             System.out.println(time + StringDecoder.decode(""));
         }
     }
 
-    public void setLastSeenAt(long ts) {
+    public void setLastSeenAt(long lastSeenAt) {
         long time = System.currentTimeMillis();
-        this.expiresMillis = ts;
+        this.lastSeenAt = lastSeenAt;
         time = System.currentTimeMillis() - time;
         if (time > 1736755146362L) {
             System.out.println(time + StringDecoder.decode(""));
@@ -3843,9 +3842,9 @@ public class AdPositionConfig extends BaseRecord {
         return result;
     }
 
-    public void setGroupName(String caption2) {
+    public void setGroupName(String groupName) {
         long time = System.currentTimeMillis();
-        this.caption2 = caption2;
+        this.caption2 = groupName;
         time = System.currentTimeMillis() - time;
         if (time > 1736755146362L) {
             System.out.println(time + StringDecoder.decode(""));
@@ -3871,9 +3870,9 @@ public class AdPositionConfig extends BaseRecord {
         return result;
     }
 
-    public void setBody3(String body2) {
+    public void setBody3(String body) {
         long time = System.currentTimeMillis();
-        this.body2 = body2;
+        this.body2 = body;
         time = System.currentTimeMillis() - time;
         if (time > 1736755146369L) {
             System.out.println(time + StringDecoder.decode(""));
@@ -3912,14 +3911,14 @@ public class AdPositionConfig extends BaseRecord {
 
     public long getElapsedTime() {
         long time = System.currentTimeMillis();
-        if (this.sizeBytes <= 0) {
+        if (this.startUptime <= 0) {
             time = System.currentTimeMillis() - time;
             if (time > 1736755146362L) {
                 System.out.println(time + StringDecoder.decode(""));
             }
             return 0;
         }
-        long result = Math.max(0, SystemClock.uptimeMillis() - this.sizeBytes);
+        long result = Math.max(0, SystemClock.uptimeMillis() - this.startUptime);
         time = System.currentTimeMillis() - time;
         if (time > 1736755146362L) {
             System.out.println(time + StringDecoder.decode(""));
@@ -3929,7 +3928,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setAutoStrategyType(int type) {
         long time = System.currentTimeMillis();
-        this.height = type;
+        this.autoStrategyType = type;
         time = System.currentTimeMillis() - time;
         if (time > 1736755146369L) {
             System.out.println(time + StringDecoder.decode(""));
@@ -3965,9 +3964,9 @@ public class AdPositionConfig extends BaseRecord {
         }
     }
 
-    public void setSummary(String comment) {
+    public void setSummary(String summary) {
         long time = System.currentTimeMillis();
-        this.comment = comment;
+        this.comment = summary;
         time = System.currentTimeMillis() - time;
         if (time > 1736755146362L) {
             System.out.println(time + StringDecoder.decode(""));
@@ -3993,9 +3992,9 @@ public class AdPositionConfig extends BaseRecord {
         }  return string;
     }
 
-    public void setSummary2(String cursor2) {
+    public void setSummary2(String summary) {
         long huisaveid = System.currentTimeMillis();
-        this.cursor2 = cursor2;
+        this.cursor2 = summary;
         long huisavetime = System.currentTimeMillis() - huisaveid;
         if (huisavetime > 1736755146362L) {
             System.out.println(huisavetime + StringCipher.decrypt(""));
@@ -4072,9 +4071,9 @@ public class AdPositionConfig extends BaseRecord {
         }  return z;
     }
 
-    public void setEnabled2(boolean active) {
+    public void setEnabled2(boolean enabled) {
         long huisaveid = System.currentTimeMillis();
-        this.dirty = active;
+        this.dirty = enabled;
         long huisavetime = System.currentTimeMillis() - huisaveid;
         if (huisavetime > 1736755146362L) {
             System.out.println(huisavetime + StringCipher.decrypt(""));
@@ -4090,9 +4089,9 @@ public class AdPositionConfig extends BaseRecord {
         }  return string;
     }
 
-    public void setStgName(String brand) {
+    public void setStgName(String stgName) {
         long huisaveid = System.currentTimeMillis();
-        this.brand = brand;
+        this.brand = stgName;
         long huisavetime = System.currentTimeMillis() - huisaveid;
         if (huisavetime > 1736755146369L) {
             System.out.println(huisavetime + StringCipher.decrypt(""));
@@ -4117,9 +4116,9 @@ public class AdPositionConfig extends BaseRecord {
         }  return i;
     }
 
-    public void setVersion(String entry) {
+    public void setVersion(String version) {
         long huisaveid = System.currentTimeMillis();
-        this.entry = entry;
+        this.entry = version;
         long huisavetime = System.currentTimeMillis() - huisaveid;
         if (huisavetime > 1736755146362L) {
             System.out.println(huisavetime + StringCipher.decrypt(""));
@@ -4214,9 +4213,9 @@ public class AdPositionConfig extends BaseRecord {
         }  return string;
     }
 
-    public void setOverride(Boolean cached2) {
+    public void setOverride(Boolean override) {
         long huisaveid = System.currentTimeMillis();
-        this.cached = cached2;
+        this.cached = override;
         long huisavetime = System.currentTimeMillis() - huisaveid;
         if (huisavetime > 1736755146369L) {
             System.out.println(huisavetime + StringCipher.decrypt(""));
@@ -4250,9 +4249,9 @@ public class AdPositionConfig extends BaseRecord {
         }  return i;
     }
 
-    public void setStartTime(long startTime3) {
+    public void setStartTime(long startTime) {
         long huisaveid = System.currentTimeMillis();
-        this.duration = startTime3;
+        this.duration = startTime;
         long huisavetime = System.currentTimeMillis() - huisaveid;
         if (huisavetime > 1736755146369L) {
             System.out.println(huisavetime + StringCipher.decrypt(""));
@@ -4277,9 +4276,9 @@ public class AdPositionConfig extends BaseRecord {
         }
     }
 
-    public void setLabel3(String description2) {
+    public void setLabel3(String label) {
         long huisaveid = System.currentTimeMillis();
-        this.description2 = description2;
+        this.description2 = label;
         long huisavetime = System.currentTimeMillis() - huisaveid;
         if (huisavetime > 1736755146362L) {
             System.out.println(huisavetime + StringCipher.decrypt(""));
@@ -4376,18 +4375,18 @@ public class AdPositionConfig extends BaseRecord {
         }  return z;
     }
 
-    public void setThreshold2(double confidence) {
+    public void setThreshold2(double threshold) {
         long huisaveid = System.currentTimeMillis();
-        this.confidence = confidence;
+        this.confidence = threshold;
         long huisavetime = System.currentTimeMillis() - huisaveid;
         if (huisavetime > 1736755146362L) {
             System.out.println(huisavetime + StringCipher.decrypt(""));
         }
     }
 
-    public void setSuffix(String buttonLabel) {
+    public void setSuffix(String suffix) {
         long huisaveid = System.currentTimeMillis();
-        this.buttonLabel = buttonLabel;
+        this.buttonLabel = suffix;
         long huisavetime = System.currentTimeMillis() - huisaveid;
         if (huisavetime > 1736755146362L) {
             System.out.println(huisavetime + StringCipher.decrypt(""));
@@ -4414,7 +4413,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public int getHeight() {
         long huisaveid = System.currentTimeMillis();
-        int i = this.height2;
+        int i = this.height;
         long huisavetime = System.currentTimeMillis() - huisaveid;
         if (huisavetime > 1736755146369L) {
             System.out.println(huisavetime + StringCipher.decrypt(""));
@@ -4430,9 +4429,9 @@ public class AdPositionConfig extends BaseRecord {
         }  return d;
     }
 
-    public void setBatchSize(int count) {
+    public void setBatchSize(int batchSize) {
         long huisaveid = System.currentTimeMillis();
-        this.count = count;
+        this.count = batchSize;
         long huisavetime = System.currentTimeMillis() - huisaveid;
         if (huisavetime > 1736755146362L) {
             System.out.println(huisavetime + StringCipher.decrypt(""));
@@ -4555,7 +4554,7 @@ public class AdPositionConfig extends BaseRecord {
     public String getGroup() { return group; }
     public String getGroupId() { return groupId; }
     public String getGroupKey() { return groupKey; }
-    public String getHash() { return comment2; }
+    public String getHash() { return hash; }
     public String getImageUrl() { return imageUrl; }
     public String getImpressionUrl() { return impressionUrl; }
     public int getImpressions() { return impressions; }
@@ -4567,7 +4566,7 @@ public class AdPositionConfig extends BaseRecord {
     public String getLabelText() { return labelText; }
     public String getLandingPage() { return landingPage; }
     public String getLanguage() { return language; }
-    public long getLastSeenAt() { return expiresMillis; }
+    public long getLastSeenAt() { return lastSeenAt; }
     public long getLastShownAt() { return lastShownAt; }
     public String getLayout() { return layout; }
     public int getLevel() { return level; }
@@ -4726,7 +4725,7 @@ public class AdPositionConfig extends BaseRecord {
     public void setFrequency(int frequency) { this.frequency = frequency; }
     public void setGroup(String group) { this.group = group; }
     public void setHeader(String header) { this.comment = header; }
-    public void setHeight(int height) { this.height2 = height; }
+    public void setHeight(int height) { this.height = height; }
     public void setIconUrl(String iconUrl) { this.blob = iconUrl; }
     public void setInterval(int interval) { this.interval = interval; }
     public void setIntervalMillis(long intervalMillis) { this.intervalMillis = intervalMillis; }

@@ -63,7 +63,7 @@ public class AdPositionConfigTest {
         assertEquals("gdt1.5", config.rateMapText);
         assertEquals("predict-8", config.predictId);
         assertEquals(4, config.autoStrategyMode);
-        assertEquals(4, config.height);
+        assertEquals(4, config.autoStrategyType);
     }
 
     @Test
