@@ -8,17 +8,17 @@ import java.util.List;
  */
 public abstract class BaseRequest {
 
-    public final FilterContext context;
-    public final FilterOwner owner;
+    public final PermissionContext context;
+    public final ExplainScope owner;
 
-    public BaseRequest(FilterContext context) {
+    public BaseRequest(PermissionContext context) {
         this.context = context;
-        this.owner = new FilterOwner(this);
+        this.owner = new ExplainScope(this);
     }
 
     public abstract void request();
 
-    public abstract void onFilterResult(List<String> filteredItems);
+    public abstract void onExplained(List<String> names);
 
     /**
      * Reports the granted and denied names to the chain's callback.
@@ -27,11 +27,11 @@ public abstract class BaseRequest {
         if (context.callback != null) {
             List<String> denied = new ArrayList<>();
             for (String name : context.names) {
-                if (!context.filtered.contains(name)) {
+                if (!context.granted.contains(name)) {
                     denied.add(name);
                 }
             }
-            context.callback.onResult(denied.isEmpty(), new ArrayList<>(context.filtered), denied);
+            context.callback.onResult(denied.isEmpty(), new ArrayList<>(context.granted), denied);
         }
     }
 }

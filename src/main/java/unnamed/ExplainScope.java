@@ -6,15 +6,15 @@ import java.util.List;
  * Handed to the listener or handler that explains the permissions of a step: it goes on with the
  * request after the explanation.
  */
-public class FilterOwner {
+public class ExplainScope {
 
     public final BaseRequest request;
 
-    public FilterOwner(BaseRequest request) {
+    public ExplainScope(BaseRequest request) {
         this.request = request;
     }
 
     public void proceed(List<String> names) {
-        request.onFilterResult(names);
+        request.onExplained(names);
     }
 }

@@ -14,22 +14,22 @@ import java.util.Set;
  * The state of one permission request chain: the host activity, the names asked for, those
  * granted so far and the explanation and result callbacks.
  */
-public class FilterContext {
+public class PermissionContext {
 
     public static final String FRAGMENT_TAG = "FilterContext";
     public static final int REQUEST_CODE = 1;
 
-    public final Activity filter;
+    public final Activity activity;
     public final Set<String> names;
-    public final Set<String> filtered = new LinkedHashSet<>();
+    public final Set<String> granted = new LinkedHashSet<>();
     public final List<String> pendingList = new ArrayList<>();
     public boolean pending = true;
     public Listener listener;
     public Handler handler;
     public Callback callback;
 
-    public FilterContext(Activity filter, Set<String> names, Callback callback) {
-        this.filter = filter;
+    public PermissionContext(Activity activity, Set<String> names, Callback callback) {
+        this.activity = activity;
         this.names = names;
         this.callback = callback;
     }
@@ -38,8 +38,8 @@ public class FilterContext {
      * Asks the activity for the permissions through a fragment without a view; the answer marks
      * the granted ones and ends the request's step.
      */
-    public void applyFilter(Set<String> names, BaseRequest request) {
-        FragmentManager manager = filter.getFragmentManager();
+    public void requestNow(Set<String> names, BaseRequest request) {
+        FragmentManager manager = activity.getFragmentManager();
         ResultFragment fragment = (ResultFragment) manager.findFragmentByTag(FRAGMENT_TAG);
         if (fragment == null) {
             fragment = new ResultFragment();
@@ -57,7 +57,7 @@ public class FilterContext {
         public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
             for (int i = 0; i < permissions.length; i++) {
                 if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                    request.context.filtered.add(permissions[i]);
+                    request.context.granted.add(permissions[i]);
                 }
             }
             request.finish();
@@ -68,14 +68,14 @@ public class FilterContext {
      * Explains the names before they are requested.
      */
     public interface Listener {
-        void filter(FilterOwner owner, List<String> names);
+        void explain(ExplainScope owner, List<String> names);
     }
 
     /**
      * Explains the names, told whether the request is still ahead.
      */
     public interface Handler {
-        void filter(FilterOwner owner, List<String> names, boolean beforeRequest);
+        void explain(ExplainScope owner, List<String> names, boolean beforeRequest);
     }
 
     /**

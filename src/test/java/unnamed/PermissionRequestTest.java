@@ -25,13 +25,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class FilterRequestTest {
+public class PermissionRequestTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<String> results = new ArrayList<>();
 
-    private FilterContext context(String... names) {
-        return new FilterContext(activity, new LinkedHashSet<>(Arrays.asList(names)),
+    private PermissionContext context(String... names) {
+        return new PermissionContext(activity, new LinkedHashSet<>(Arrays.asList(names)),
                 (allGranted, granted, denied) -> results.add(allGranted + " " + granted + " " + denied));
     }
 
@@ -43,7 +43,7 @@ public class FilterRequestTest {
     @Test
     public void grantedNamesFinishAtOnce() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA, RECORD_AUDIO);
-        new FilterRequest(context(CAMERA, RECORD_AUDIO)).request();
+        new PermissionRequest(context(CAMERA, RECORD_AUDIO)).request();
         assertEquals("[true [" + CAMERA + ", " + RECORD_AUDIO + "] []]", results.toString());
         assertNull(asked());
     }
@@ -51,7 +51,7 @@ public class FilterRequestTest {
     @Test
     public void missingNameIsAskedFromTheActivityAndItsAnswerReported() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA);
-        new FilterRequest(context(CAMERA, RECORD_AUDIO)).request();
+        new PermissionRequest(context(CAMERA, RECORD_AUDIO)).request();
         String[] names = {CAMERA, RECORD_AUDIO};
         assertArrayEquals(names, asked());
 
@@ -64,14 +64,14 @@ public class FilterRequestTest {
 
     @Test
     public void listenerExplainsOnceBeforeTheActivityIsAsked() {
-        FilterContext context = context(CAMERA);
+        PermissionContext context = context(CAMERA);
         List<String> explained = new ArrayList<>();
-        List<FilterOwner> owners = new ArrayList<>();
+        List<ExplainScope> owners = new ArrayList<>();
         context.listener = (owner, names) -> {
             explained.addAll(names);
             owners.add(owner);
         };
-        FilterRequest request = new FilterRequest(context);
+        PermissionRequest request = new PermissionRequest(context);
         request.request();
         assertEquals(Arrays.asList(CAMERA), explained);
         assertNull(asked());
