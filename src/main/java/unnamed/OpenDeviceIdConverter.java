@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Pair;
 
-public class OpenDeviceIdConverter implements ServiceProxyFactory.BinderConverter {
+public class OpenDeviceIdConverter implements BoundServiceReader.BinderConverter {
 
     @Override
     public Object fromBinder(IBinder iBinder) {

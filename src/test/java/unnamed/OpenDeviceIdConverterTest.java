@@ -39,10 +39,10 @@ public class OpenDeviceIdConverterTest {
         Application app = RuntimeEnvironment.getApplication();
         ComponentName component = new ComponentName(app, "unnamed.OpenDeviceIdService");
         shadowOf(app).setComponentNameAndServiceForBindService(component, service);
-        ServiceProxyFactory factory = new ServiceProxyFactory(app, new Intent().setComponent(component),
+        BoundServiceReader reader = new BoundServiceReader(app, new Intent().setComponent(component),
                 new OpenDeviceIdConverter(new ServiceContext()));
 
-        Future<Object> read = Executors.newSingleThreadExecutor().submit(factory::read);
+        Future<Object> read = Executors.newSingleThreadExecutor().submit(reader::read);
         MainLooperWait.until(read::isDone);
         assertEquals(new Pair<>("oaid-42", true), read.get());
     }

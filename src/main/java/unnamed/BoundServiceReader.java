@@ -14,13 +14,13 @@ import java.util.concurrent.TimeUnit;
  * Binds a system service, hands its binder to a converter and returns what the converter reads
  * from it. {@link #read()} waits for the connection, so it is called off the main thread.
  */
-public class ServiceProxyFactory {
+public class BoundServiceReader {
 
     public final Context context;
     public final Intent intent;
     public final BinderConverter converter;
 
-    public ServiceProxyFactory(Context context, Intent intent, BinderConverter converter) {
+    public BoundServiceReader(Context context, Intent intent, BinderConverter converter) {
         this.context = context;
         this.intent = intent;
         this.converter = converter;

@@ -5,11 +5,11 @@ import java.lang.reflect.Method;
 /**
  * A report event of an owner; {@link #send()} sends it.
  */
-public abstract class ConfigEvent {
+public abstract class ReportEvent {
 
     public Owner owner;
 
-    public ConfigEvent(Owner owner) {
+    public ReportEvent(Owner owner) {
         this.owner = owner;
     }
 

@@ -15,12 +15,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
-public class ConfigReloadListenerTest {
+public class ReportSendListenerTest {
 
     private final AtomicInteger sent = new AtomicInteger();
 
     private void onEvent(ReportConfig config) throws Exception {
-        new ConfigReloadListener().onEvent(new ConfigEvent(new ConfigEvent.Owner(config)) {
+        new ReportSendListener().onEvent(new ReportEvent(new ReportEvent.Owner(config)) {
             @Override
             public void send() {
                 sent.incrementAndGet();

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConfigReloadListener implements ConfigEvents.ConfigListener {
+public final class ReportSendListener implements ReportEvents.ReportListener {
 	@Override
-	public void onEvent(final ConfigEvent event) {
+	public void onEvent(final ReportEvent event) {
 		TaskExecutors.executor.execute(new Runnable() {
 			@Override
 			public void run() {
