@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieDrawable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ContentGroup implements Drawable, PathContent, KeyframeAnimation.AnimationListener, KeyPathContent {
+public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimation.AnimationListener, KeyPathContent {
     public final Matrix transformMatrix;
     public final Path path;
     public final RectF tmpBounds;
@@ -148,10 +148,10 @@ public class ContentGroup implements Drawable, PathContent, KeyframeAnimation.An
         }
         int childAlpha = drawWithLayers ? 255 : alpha;
         for (int index = this.contents.size() - 1; index >= 0; --index) {
-            Drawable drawable;
+            DrawingContent drawable;
             Content content = this.contents.get(index);
-            if (!(content instanceof Drawable)) continue;
-            drawable = (Drawable) content;
+            if (!(content instanceof DrawingContent)) continue;
+            drawable = (DrawingContent) content;
             drawable.drawLayer(canvas, this.transformMatrix, childAlpha);
         }
         if (drawWithLayers) {
@@ -186,10 +186,10 @@ public class ContentGroup implements Drawable, PathContent, KeyframeAnimation.An
         }
         this.tmpBounds.set(0.0f, 0.0f, 0.0f, 0.0f);
         for (int index = this.contents.size() - 1; index >= 0; --index) {
-            Drawable drawable;
+            DrawingContent drawable;
             Content content = this.contents.get(index);
-            if (!(content instanceof Drawable)) continue;
-            drawable = (Drawable) content;
+            if (!(content instanceof DrawingContent)) continue;
+            drawable = (DrawingContent) content;
             drawable.computeBounds(this.tmpBounds, this.transformMatrix, flag);
             rect.union(this.tmpBounds);
         }
@@ -199,7 +199,7 @@ public class ContentGroup implements Drawable, PathContent, KeyframeAnimation.An
         int drawableCount = 0;
         for (int index = 0; index < this.contents.size(); ++index) {
             Content content = this.contents.get(index);
-            if (!(content instanceof Drawable) || ++drawableCount < 2)
+            if (!(content instanceof DrawingContent) || ++drawableCount < 2)
                 continue;
             return true;
         }

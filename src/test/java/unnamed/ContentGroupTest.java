@@ -24,7 +24,7 @@ import java.util.List;
 public class ContentGroupTest {
 
     /** A drawing child that records how it was drawn and resolves a key path that ends at its name. */
-    static class Shape implements Drawable, KeyPathContent {
+    static class Shape implements DrawingContent, KeyPathContent {
         final String name;
         final List<String> draws;
         float[] matrix = new float[9];

@@ -7,7 +7,7 @@ import android.graphics.RectF;
 /**
  * Content that draws itself with a matrix and an alpha (0-255).
  */
-public interface Drawable extends Content {
+public interface DrawingContent extends Content {
 
     void drawLayer(Canvas canvas, Matrix matrix, int alpha);
 
