@@ -22,8 +22,7 @@ public final class CameraInternalUtils {
 
     @NonNull
     public static LinkedHashSet<CameraInternal> singletonSet(CameraInternal cameraInternal) {
-        LinkedHashSet<CameraInternal> cameraInternals = new LinkedHashSet<>(java.util.Collections.singleton(cameraInternal));
-        return cameraInternals;
+        return new LinkedHashSet<>(java.util.Collections.singleton(cameraInternal));
     }
 
     @NonNull

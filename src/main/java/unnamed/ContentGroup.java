@@ -137,7 +137,7 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
         this.transformMatrix.set(matrix);
         if (this.transform != null) {
             this.transformMatrix.preConcat(this.transform.getMatrix());
-            alpha = (int) ((this.transform.getOpacity() == null ? 100 : ((Integer) this.transform.getOpacity().getValue()).intValue()) / 100.0f * alpha / 255.0f * 255.0f);
+            alpha = (int) ((this.transform.getOpacity() == null ? 100 : this.transform.getOpacity().getValue()) / 100.0f * alpha / 255.0f * 255.0f);
         }
         drawWithLayers = this.drawable.isApplyingOpacityToLayers() && this.hasMultipleDrawables() && alpha != 255;
         if (drawWithLayers) {
@@ -160,9 +160,9 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
     }
 
     @Override
-    public void setContents(List<Content> list, List<Content> list2) {
-        ArrayList combined = new ArrayList(list.size() + this.contents.size());
-        combined.addAll(list);
+    public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
+        ArrayList combined = new ArrayList(contentsBefore.size() + this.contents.size());
+        combined.addAll(contentsBefore);
         for (int index = this.contents.size() - 1; index >= 0; --index) {
             Content content = this.contents.get(index);
             content.setContents(combined, this.contents.subList(0, index));
