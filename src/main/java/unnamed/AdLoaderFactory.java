@@ -7,13 +7,13 @@ import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 
 public class AdLoaderFactory {
 
-    public static AdLoader create(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem configItem, AdEventListener adEventListener, AdConfig adConfig, String positionId) {
+    public static AdLoader create(Context context, AdSource source, PositionConfigBean.PositionConfigItem configItem, AdEventListener adEventListener, AdConfig adConfig, String positionId) {
         long startTime = System.currentTimeMillis();
         AdLoader result;
         String sourceType = "";
         int adType = -1;
-        if (slotConfig != null) {
-            sourceType = slotConfig.getSourceType();
+        if (source != null) {
+            sourceType = source.getSourceType();
         }
         if (configItem != null) {
             adType = configItem.getAdType();
@@ -21,19 +21,19 @@ public class AdLoaderFactory {
         if (sourceType.equals(StringCipher.decode(""))) {
             switch (adType) {
                 case 1:
-                    result = new BannerAd(context, slotConfig, configItem, adEventListener, adConfig, positionId);
+                    result = new BannerAd(context, source, configItem, adEventListener, adConfig, positionId);
                     break;
                 case 2:
-                    result = new GdtInterstitialLoader(context, slotConfig, configItem, adEventListener, adConfig, positionId);
+                    result = new GdtInterstitialLoader(context, source, configItem, adEventListener, adConfig, positionId);
                     break;
                 case 5:
-                    result = new NativeExpressAdProvider(context, slotConfig, configItem, adEventListener, adConfig, positionId);
+                    result = new NativeExpressAdProvider(context, source, configItem, adEventListener, adConfig, positionId);
                     break;
                 case 7:
-                    result = new TencentInterstitialAdapter(context, slotConfig, configItem, adEventListener, adConfig, positionId);
+                    result = new TencentInterstitialAdapter(context, source, configItem, adEventListener, adConfig, positionId);
                     break;
                 case 8:
-                    result = new GdtInterstitialAdapter(context, slotConfig, configItem, adEventListener, adConfig, positionId);
+                    result = new GdtInterstitialAdapter(context, source, configItem, adEventListener, adConfig, positionId);
                     break;
                 default:
                     result = null;

@@ -21,15 +21,15 @@ public final class AdSourceManager {
     }
 
     /** The ad sources by upper-cased type name; the built-in one is there from the start. */
-    private final Map<String, AdSlotConfig> sources = new ConcurrentHashMap<>();
+    private final Map<String, AdSource> sources = new ConcurrentHashMap<>();
 
     private AdSourceManager() {
-        AdSlotConfig builtIn = new DefaultVideoAdCache();
+        AdSource builtIn = new DefaultAdSource();
         sources.put(builtIn.getSourceType().toUpperCase(), builtIn);
     }
 
     /** The ad source a config item's platform names, or null for an unknown one. */
-    public AdSlotConfig getSource(String platform) {
+    public AdSource getSource(String platform) {
         return platform == null ? null : sources.get(platform.toUpperCase());
     }
 }

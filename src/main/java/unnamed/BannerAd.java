@@ -20,8 +20,8 @@ public class BannerAd extends BaseAdAdapter {
     public final AtomicInteger exposureCount = new AtomicInteger(0);
     public boolean failed;
 
-    public BannerAd(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener listener, AdConfig adConfig, String positionId) {
-        super(context, adSlotConfig, positionConfigItem, listener, adConfig, positionId);
+    public BannerAd(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener listener, AdConfig adConfig, String positionId) {
+        super(context, adSource, positionConfigItem, listener, adConfig, positionId);
     }
 
     @Override

@@ -29,9 +29,9 @@ public abstract class BaseAdAdapter extends AdLoader {
     public Map<String, Object> extraInfo;
     public String errorMessage;
 
-    public BaseAdAdapter(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem,
+    public BaseAdAdapter(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
                          AdEventListener listener, AdConfig adConfig, String positionId) {
-        super(context, adSlotConfig, positionConfigItem, listener, adConfig, positionId);
+        super(context, adSource, positionConfigItem, listener, adConfig, positionId);
         extraParam = adConfig != null ? adConfig.getToken() : null;
         sourceLabel = getSourceName() + positionId;
         videoMuteMode = positionConfigItem.getMuted();
@@ -43,8 +43,8 @@ public abstract class BaseAdAdapter extends AdLoader {
     }
 
     /** The ad source the loader belongs to. */
-    public AdSlotConfig getPositionConfig() {
-        return adSlotConfig;
+    public AdSource getPositionConfig() {
+        return adSource;
     }
 
     /** Marks the load ended without an ad. */

@@ -22,10 +22,10 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
 
     public UnifiedInterstitialAD interstitialAd;
 
-    public GdtInterstitialAdapter(Context context, AdSlotConfig slotConfig,
+    public GdtInterstitialAdapter(Context context, AdSource source,
                                   PositionConfigBean.PositionConfigItem positionConfig,
                                   AdEventListener listener, AdConfig sourceConfig, String sourcePositionId) {
-        super(context, slotConfig, positionConfig, listener, sourceConfig, sourcePositionId);
+        super(context, source, positionConfig, listener, sourceConfig, sourcePositionId);
     }
 
     public final void configureVideoOption() {

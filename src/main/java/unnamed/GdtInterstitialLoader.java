@@ -68,8 +68,8 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
         return json;
     }
 
-    public GdtInterstitialLoader(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdConfig adConfig, String positionId) {
-        super(context, adSlotConfig, positionConfigItem, adEventListener, adConfig, positionId);
+    public GdtInterstitialLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdConfig adConfig, String positionId) {
+        super(context, adSource, positionConfigItem, adEventListener, adConfig, positionId);
     }
 
     @Override

@@ -27,8 +27,8 @@ public class NativeExpressAdProvider extends BaseAdAdapter {
 
     public NativeExpressADView expressView;
 
-    public NativeExpressAdProvider(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdConfig adConfig, String positionId) {
-        super(context, adSlotConfig, positionConfigItem, adEventListener, adConfig, positionId);
+    public NativeExpressAdProvider(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdConfig adConfig, String positionId) {
+        super(context, adSource, positionConfigItem, adEventListener, adConfig, positionId);
     }
 
     @Override

@@ -30,16 +30,16 @@ public class TencentInterstitialAdapter extends BaseAdAdapter {
      * 构造方法
      *
      * @param context        上下文
-     * @param slotConfig     广告位配置
+     * @param source     广告位配置
      * @param positionConfig 广告位配置项
      * @param listener       广告事件监听器
      * @param loadOptions    加载选项
      * @param adSourceId     广告源标识
      */
-    public TencentInterstitialAdapter(Context context, AdSlotConfig slotConfig,
+    public TencentInterstitialAdapter(Context context, AdSource source,
                                       PositionConfigBean.PositionConfigItem positionConfig,
                                       AdEventListener listener, AdConfig loadOptions, String adSourceId) {
-        super(context, slotConfig, positionConfig, listener, loadOptions, adSourceId);
+        super(context, source, positionConfig, listener, loadOptions, adSourceId);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class AdInfoAndRevenueTest {
         // The built-in source is the first type; its name is hidden (""), as the loader's is
         assertEquals(1, new AdInfo(new AdLoadSchedulerTest.Loader(30)).sourceType);
 
-        AdLoader other = new AdLoadSchedulerTest.Loader(new DefaultVideoAdCache() {
+        AdLoader other = new AdLoadSchedulerTest.Loader(new DefaultAdSource() {
             @Override
             public String getSourceType() {
                 return "other";

@@ -33,7 +33,7 @@ public class AdLoadSchedulerTest {
             this(null, ecpm);
         }
 
-        Loader(AdSlotConfig source, double ecpm) {
+        Loader(AdSource source, double ecpm) {
             super(RuntimeEnvironment.getApplication(), source, item(ecpm), null, null, "pos" + ecpm);
         }
 

@@ -73,7 +73,7 @@ public class AdLoadersTest {
     }
 
     private BaseAdAdapter loaded(android.content.Context context, int adType, int muted) {
-        BaseAdAdapter loader = (BaseAdAdapter) AdLoaderFactory.create(context, new DefaultVideoAdCache(), item(adType, muted), listener, adConfig, "p1");
+        BaseAdAdapter loader = (BaseAdAdapter) AdLoaderFactory.create(context, new DefaultAdSource(), item(adType, muted), listener, adConfig, "p1");
         loader.loadAd();
         ShadowLooper.idleMainLooper();
         return loader;
@@ -196,11 +196,11 @@ public class AdLoadersTest {
         Class<?>[] expected = {BannerAd.class, GdtInterstitialLoader.class, NativeExpressAdProvider.class,
                 TencentInterstitialAdapter.class, GdtInterstitialAdapter.class};
         for (int i = 0; i < AD_TYPES.length; i++) {
-            AdLoader loader = AdLoaderFactory.create(activity, new DefaultVideoAdCache(), item(AD_TYPES[i], 0), listener, adConfig, "p1");
+            AdLoader loader = AdLoaderFactory.create(activity, new DefaultAdSource(), item(AD_TYPES[i], 0), listener, adConfig, "p1");
             assertSame(expected[i], loader.getClass());
         }
-        assertNull(AdLoaderFactory.create(activity, new DefaultVideoAdCache(), item(3, 0), listener, adConfig, "p1"));
-        AdSlotConfig otherSource = new DefaultVideoAdCache() {
+        assertNull(AdLoaderFactory.create(activity, new DefaultAdSource(), item(3, 0), listener, adConfig, "p1"));
+        AdSource otherSource = new DefaultAdSource() {
             @Override
             public String getSourceType() {
                 return "other";

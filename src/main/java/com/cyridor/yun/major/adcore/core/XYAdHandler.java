@@ -20,7 +20,7 @@ import unnamed.AdLoadScheduler;
 import unnamed.AdLoaderFactory;
 import unnamed.AdRequest;
 import unnamed.AdResult;
-import unnamed.AdSlotConfig;
+import unnamed.AdSource;
 import unnamed.AdSourceManager;
 import unnamed.ConfigCallback;
 import unnamed.PlatformFilter;
@@ -97,7 +97,7 @@ public class XYAdHandler extends AdHost {
         PlatformFilter filter = new PlatformFilter();
         List<PositionConfigBean.PositionConfigItem> items = config != null ? config.getAdConfig() : null;
         for (PositionConfigBean.PositionConfigItem item : items != null ? items : new ArrayList<PositionConfigBean.PositionConfigItem>()) {
-            AdSlotConfig source = AdSourceManager.getInstance().getSource(item.getAdPlatform());
+            AdSource source = AdSourceManager.getInstance().getSource(item.getAdPlatform());
             if (filter.shouldSkip(item) || source == null) {
                 continue;
             }

@@ -8,7 +8,7 @@ import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import unnamed.AdConfig;
 import unnamed.AdEventListener;
 import unnamed.AdInfoSource;
-import unnamed.AdSlotConfig;
+import unnamed.AdSource;
 import unnamed.StringCipher;
 
 /**
@@ -17,7 +17,7 @@ import unnamed.StringCipher;
  */
 public abstract class AdLoader implements AdInfoSource {
     public final Context context;
-    public final AdSlotConfig adSlotConfig;
+    public final AdSource adSource;
     public final PositionConfigBean.PositionConfigItem positionConfigItem;
     public final AdEventListener listener;
     public final AdConfig adConfig;
@@ -35,10 +35,10 @@ public abstract class AdLoader implements AdInfoSource {
     public boolean timeout;
     public boolean destroyed;
 
-    public AdLoader(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem,
+    public AdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
                     AdEventListener listener, AdConfig adConfig, String positionId) {
         this.context = context;
-        this.adSlotConfig = adSlotConfig;
+        this.adSource = adSource;
         this.positionConfigItem = positionConfigItem;
         this.listener = listener;
         this.adConfig = adConfig;
@@ -80,7 +80,7 @@ public abstract class AdLoader implements AdInfoSource {
     }
 
     public String getSourceName() {
-        return adSlotConfig != null ? adSlotConfig.getSourceType() : "";
+        return adSource != null ? adSource.getSourceType() : "";
     }
 
     /** Tells loaders apart in the host's queue. */

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * An ad source (network): its type name, which ad types it caches or plays as video, and its start.
  */
-public abstract class AdSlotConfig {
+public abstract class AdSource {
 
     public abstract String getSourceType();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class DefaultVideoAdCache extends AdSlotConfig {
+public class DefaultAdSource extends AdSource {
     @Override
     public boolean canCache(int typeAd) {
         long begin = System.currentTimeMillis();
