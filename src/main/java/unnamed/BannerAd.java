@@ -152,10 +152,10 @@ public class BannerAd extends BaseAdAdapter {
         };
 
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extraParam)) {
+        if (TextUtils.isEmpty(token)) {
             bannerView = new UnifiedBannerView(activity, posId, unifiedBannerADListener);
         } else {
-            bannerView = new UnifiedBannerView(activity, posId, unifiedBannerADListener, null, extraParam);
+            bannerView = new UnifiedBannerView(activity, posId, unifiedBannerADListener, null, token);
         }
 
         if (AdConfigManager.getConfig() != null) {
@@ -201,7 +201,7 @@ public class BannerAd extends BaseAdAdapter {
     public void sendLossNotice(String winnerAdnId, int winnerPrice) {
         long fileStartTimeMillis = System.currentTimeMillis();
         if (bannerView != null) {
-            String logMsg = StringCipher.decrypt("") + getPositionConfig().getSourceType()
+            String logMsg = StringCipher.decrypt("") + getAdSource().getSourceType()
                     + StringCipher.decrypt("") + posId
                     + StringCipher.decrypt("")
                     + winnerAdnId + StringCipher.decrypt("") + winnerPrice;

@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public abstract class BaseAdAdapter extends AdLoader {
     /** The SDK token handed with a load; empty when the request has none. */
-    public final String extraParam;
+    public final String token;
     /** Names the loader in debug toasts. */
     public final String sourceLabel;
     /** How video plays: 0 unset, 1 muted, else with sound (the item's muted). */
@@ -32,7 +32,7 @@ public abstract class BaseAdAdapter extends AdLoader {
     public BaseAdAdapter(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
                          AdEventListener listener, AdConfig adConfig, String positionId) {
         super(context, adSource, positionConfigItem, listener, adConfig, positionId);
-        extraParam = adConfig != null ? adConfig.getToken() : null;
+        token = adConfig != null ? adConfig.getToken() : null;
         sourceLabel = getSourceName() + positionId;
         videoMuteMode = positionConfigItem.getMuted();
     }
@@ -43,7 +43,7 @@ public abstract class BaseAdAdapter extends AdLoader {
     }
 
     /** The ad source the loader belongs to. */
-    public AdSource getPositionConfig() {
+    public AdSource getAdSource() {
         return adSource;
     }
 

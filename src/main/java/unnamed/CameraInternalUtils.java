@@ -22,7 +22,7 @@ public final class CameraInternalUtils {
 
     @NonNull
     public static LinkedHashSet<CameraInternal> singletonSet(CameraInternal cameraInternal) {
-        return new LinkedHashSet<>(java.util.Collections.singleton(cameraInternal));
+        return new LinkedHashSet<>(Collections.singleton(cameraInternal));
     }
 
     @NonNull

@@ -20,7 +20,7 @@ public final class ChannelConfigReader {
 				Map<String, String> result = new HashMap<>();
 
 				while (iterator.hasNext()) {
-					String key = iterator.next().toString();
+					String key = iterator.next();
 					result.put(key, config.getString(key));
 				}
 
@@ -32,8 +32,8 @@ public final class ChannelConfigReader {
 		}
 	}
 
-	public static String readFileText(File channelConfigFile) {
-		return FileUtils.readString(channelConfigFile, 1903654775);
+	public static String readFileText(File apkFile) {
+		return FileUtils.readString(apkFile, 1903654775);
 	}
 
 	public static ChannelInfo readChannelInfo(File file) {
@@ -41,9 +41,9 @@ public final class ChannelConfigReader {
 		if (channelMap == null) {
 			return null;
 		} else {
-			String chan = channelMap.get("channel");
+			String channel = channelMap.get("channel");
 			channelMap.remove("channel");
-			return new ChannelInfo(chan, channelMap);
+			return new ChannelInfo(channel, channelMap);
 		}
 	}
 }

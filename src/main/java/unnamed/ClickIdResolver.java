@@ -21,7 +21,7 @@ public class ClickIdResolver {
      * The order matters: the first provider that returns a non-empty click id wins, and its
      * package name is reported.
      */
-    public final String[] providerAuthorities = {
+    public final String[] sourcePackages = {
             "com.ss.android.ugc.aweme",
             "com.ss.android.ugc.aweme.lite",
             "com.ss.android.ugc.live",
@@ -48,11 +48,11 @@ public class ClickIdResolver {
      */
     public synchronized void queryClickId(final ClickIdCallback callback) {
         final ArrayList<Uri> uris = new ArrayList<Uri>();
-        for (String authority : providerAuthorities) {
+        for (String sourcePackage : sourcePackages) {
             uris.add(
                     new Uri.Builder()
                             .scheme(ContentResolver.SCHEME_CONTENT)
-                            .authority(authority + ".downloadlib.addownload.TTDownloaderProvider")
+                            .authority(sourcePackage + ".downloadlib.addownload.TTDownloaderProvider")
                             .appendPath("download_click_id")
                             .build()
             );
@@ -73,21 +73,20 @@ public class ClickIdResolver {
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    // The index is shared with the authority array: the URI at index i came from
-                    // authority i, which is what gets reported.
+                    // The index is shared with the package array: the URI at index i came from
+                    // package i, which is what gets reported.
                     for (int i = 0; i < uris.size(); i++) {
                         try {
                             Uri uri = uris.get(i);
-                            Cursor cursor = getResolver(ClickIdResolver.this).query(uri, projection, selection, selectionArgs, null);
+                            Cursor cursor = resolver.query(uri, projection, selection, selectionArgs, null);
                             // Only the first matching row is read; an empty or null cursor moves
                             // on to the next provider.
                             if (cursor != null && cursor.moveToFirst()) {
-                                String enqueueMethod = getProviderAuthorities(ClickIdResolver.this)[i];
+                                String sourcePackage = sourcePackages[i];
                                 String clickIdStr = cursor.getString(cursor.getColumnIndex("clickid"));
-                                String msg = "获取到的来源包名为: " + enqueueMethod + " " + clickIdStr;
                                 // An empty click id counts as a miss, and the search continues.
                                 if (!TextUtils.isEmpty(clickIdStr)) {
-                                    callback.onSuccess(enqueueMethod, clickIdStr);
+                                    callback.onSuccess(sourcePackage, clickIdStr);
                                     cursor.close();
                                     return;
                                 }
@@ -105,13 +104,5 @@ public class ClickIdResolver {
             });
         }
 
-    }
-
-    public static String[] getProviderAuthorities(ClickIdResolver clickIdResolver) {
-        return clickIdResolver.providerAuthorities;
-    }
-
-    public static ContentResolver getResolver(ClickIdResolver clickIdResolver) {
-        return clickIdResolver.resolver;
     }
 }

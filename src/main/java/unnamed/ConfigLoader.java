@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Loads the tracking settings when an {@link AnalyticsConfig} is built, by its auto-track flag.
+ * Records the auto-track flag when an {@link AnalyticsConfig} is built.
  */
 public final class ConfigLoader {
 

@@ -179,7 +179,7 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
     }
 
     @Override
-    public void computeBounds(RectF rect, Matrix matrix, boolean flag) {
+    public void computeBounds(RectF rect, Matrix matrix, boolean applyParents) {
         this.transformMatrix.set(matrix);
         if (this.transform != null) {
             this.transformMatrix.preConcat(this.transform.getMatrix());
@@ -190,7 +190,7 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
             Content content = this.contents.get(index);
             if (!(content instanceof DrawingContent)) continue;
             drawable = (DrawingContent) content;
-            drawable.computeBounds(this.tmpBounds, this.transformMatrix, flag);
+            drawable.computeBounds(this.tmpBounds, this.transformMatrix, applyParents);
             rect.union(this.tmpBounds);
         }
     }

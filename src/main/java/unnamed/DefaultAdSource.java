@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class DefaultAdSource extends AdSource {
     @Override
-    public boolean canCache(int typeAd) {
+    public boolean canCache(int adType) {
         long begin = System.currentTimeMillis();
         long time = System.currentTimeMillis() - begin;
         if (time > 1736755146351L)
@@ -40,7 +40,7 @@ public class DefaultAdSource extends AdSource {
     }
 
     @Override
-    public boolean isVideoAd(int typeAd) {
+    public boolean isVideoAd(int adType) {
         long begin = System.currentTimeMillis();
         long time = System.currentTimeMillis() - begin;
         if (time > 1736755146351L)

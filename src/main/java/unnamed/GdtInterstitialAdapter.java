@@ -54,7 +54,7 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
     @Override
     public void sendLossNotice(String adnId, int ecpm) {
         if (interstitialAd != null) {
-            String logMsg = StringDecoder.decode("") + getPositionConfig().getSourceType() +
+            String logMsg = StringDecoder.decode("") + getAdSource().getSourceType() +
                     StringDecoder.decode("") + posId +
                     StringDecoder.decode("") +
                     adnId + StringDecoder.decode("") + ecpm;
@@ -217,10 +217,10 @@ public class GdtInterstitialAdapter extends BaseAdAdapter {
         };
 
         // 创建广告对象
-        if (TextUtils.isEmpty(extraParam)) {
+        if (TextUtils.isEmpty(token)) {
             interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener, null, extraParam);
+            interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener, null, token);
         }
 
         // 配置视频选项

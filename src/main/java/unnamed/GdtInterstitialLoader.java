@@ -34,7 +34,7 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
             // Built but not used further
-            String winInfo = StringDecoder.decode("") + getPositionConfig().getSourceType()
+            String winInfo = StringDecoder.decode("") + getAdSource().getSourceType()
                     + StringDecoder.decode("") + posId
                     + StringDecoder.decode("")
                     + winAdnName + StringDecoder.decode("") + winEcpm;
@@ -214,10 +214,10 @@ public class GdtInterstitialLoader extends BaseAdAdapter {
         };
 
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extraParam)) {
+        if (TextUtils.isEmpty(token)) {
             interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener, null, extraParam);
+            interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener, null, token);
         }
         configureVideoOption();
         interstitialAd.loadAD();

@@ -46,7 +46,7 @@ public class NativeExpressAdProvider extends BaseAdAdapter {
     public void sendLossNotice(String winnerAdnId, int winnerPrice) {
         long a = System.currentTimeMillis();
         if (expressView != null) {
-            String lossInfo = StringDecoder.decode("") + getPositionConfig().getSourceType()
+            String lossInfo = StringDecoder.decode("") + getAdSource().getSourceType()
                     + StringDecoder.decode("") + posId
                     + StringDecoder.decode("")
                     + winnerAdnId + StringDecoder.decode("") + winnerPrice;
@@ -212,10 +212,10 @@ public class NativeExpressAdProvider extends BaseAdAdapter {
             }
         }
         NativeExpressAD expressAd;
-        if (TextUtils.isEmpty(extraParam)) {
+        if (TextUtils.isEmpty(token)) {
             expressAd = new NativeExpressAD(context, new ADSize(viewWidth, ADSize.AUTO_HEIGHT), posId, expressADListener);
         } else {
-            expressAd = new NativeExpressAD(context, new ADSize(viewWidth, ADSize.AUTO_HEIGHT), posId, expressADListener, extraParam);
+            expressAd = new NativeExpressAD(context, new ADSize(viewWidth, ADSize.AUTO_HEIGHT), posId, expressADListener, token);
         }
         // 设置视频自动播放策略，并静音播放
         expressAd.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(0).setAutoPlayMuted(true).build());

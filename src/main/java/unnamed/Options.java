@@ -38,7 +38,7 @@ public class Options {
      * @return 参数
      */
     public static Options fromId(int id) {
-        return CodeRegistry.get(id);
+        return OptionsRegistry.get(id);
     }
 
     public String getScheme() {

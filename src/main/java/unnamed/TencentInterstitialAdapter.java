@@ -308,10 +308,10 @@ public class TencentInterstitialAdapter extends BaseAdAdapter {
         };
 
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extraParam)) {
+        if (TextUtils.isEmpty(token)) {
             interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener, null, extraParam);
+            interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener, null, token);
         }
 
         // 设置视频播放选项（静音模式）
@@ -371,7 +371,7 @@ public class TencentInterstitialAdapter extends BaseAdAdapter {
     public void sendLossNotice(String lossWinAdSourceId, int winPrice) {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
-            String logMsg = StringDecoder.decode("") + getPositionConfig().getSourceType()
+            String logMsg = StringDecoder.decode("") + getAdSource().getSourceType()
                     + StringDecoder.decode("") + posId
                     + StringDecoder.decode("") + lossWinAdSourceId
                     + StringDecoder.decode("") + winPrice;

@@ -41,7 +41,7 @@ public class ClickIdResolverTest {
     }
 
     private static void provide(ClickIdResolver resolver, int index, String clickId) {
-        String authority = resolver.providerAuthorities[index] + ".downloadlib.addownload.TTDownloaderProvider";
+        String authority = resolver.sourcePackages[index] + ".downloadlib.addownload.TTDownloaderProvider";
         Robolectric.setupContentProvider(ClickProvider.class, authority).clickId = clickId;
     }
 
@@ -67,7 +67,7 @@ public class ClickIdResolverTest {
         provide(resolver, 0, "");
         provide(resolver, 2, "click-7");
         provide(resolver, 5, "click-9");
-        assertEquals(resolver.providerAuthorities[2] + " click-7", query(resolver));
+        assertEquals(resolver.sourcePackages[2] + " click-7", query(resolver));
     }
 
     @Test

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Option sets registered by id.
  */
-public final class CodeRegistry {
+public final class OptionsRegistry {
 
     public static final Map<Integer, Options> OPTIONS = new HashMap<>();
 
