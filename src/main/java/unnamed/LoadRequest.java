@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
+
 import java.util.Map;
 import java.util.Objects;
 
@@ -9,25 +13,25 @@ import java.util.Objects;
 public final class LoadRequest {
 
     public final Object model;
-    public final RequestConfig requestConfig;
+    public final Key signature;
     public final int pageIndex;
     public final int pageSize;
-    public final Map<Class<?>, ValueFactory<?>> factoryMap;
+    public final Map<Class<?>, Transformation<?>> transformations;
     public final Class<?> dataClass;
     public final Class<?> resourceClass;
-    public final EncodeOptions encodeOptions;
+    public final Options options;
 
-    public LoadRequest(Object model, RequestConfig requestConfig, int pageIndex, int pageSize,
-                       Map<Class<?>, ValueFactory<?>> factoryMap, Class<?> dataClass, Class<?> resourceClass,
-                       EncodeOptions encodeOptions) {
+    public LoadRequest(Object model, Key signature, int pageIndex, int pageSize,
+                       Map<Class<?>, Transformation<?>> transformations, Class<?> dataClass, Class<?> resourceClass,
+                       Options options) {
         this.model = model;
-        this.requestConfig = requestConfig;
+        this.signature = signature;
         this.pageIndex = pageIndex;
         this.pageSize = pageSize;
-        this.factoryMap = factoryMap;
+        this.transformations = transformations;
         this.dataClass = dataClass;
         this.resourceClass = resourceClass;
-        this.encodeOptions = encodeOptions;
+        this.options = options;
     }
 
     @Override
@@ -36,15 +40,15 @@ public final class LoadRequest {
             return false;
         }
         LoadRequest request = (LoadRequest) other;
-        return Objects.equals(model, request.model) && Objects.equals(requestConfig, request.requestConfig)
+        return Objects.equals(model, request.model) && Objects.equals(signature, request.signature)
                 && pageIndex == request.pageIndex && pageSize == request.pageSize
-                && Objects.equals(factoryMap, request.factoryMap) && Objects.equals(dataClass, request.dataClass)
+                && Objects.equals(transformations, request.transformations) && Objects.equals(dataClass, request.dataClass)
                 && Objects.equals(resourceClass, request.resourceClass)
-                && Objects.equals(encodeOptions, request.encodeOptions);
+                && Objects.equals(options, request.options);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(model, requestConfig, pageIndex, pageSize, factoryMap, dataClass, resourceClass, encodeOptions);
+        return Objects.hash(model, signature, pageIndex, pageSize, transformations, dataClass, resourceClass, options);
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
+
 import java.util.Map;
 
 public class LoadRequestFactory {
   public LoadRequest create(
       Object model,
-      RequestConfig requestConfig,
+      Key signature,
       int pageIndex,
       int pageSize,
-      Map<Class<?>, ValueFactory<?>> factoryMap,
+      Map<Class<?>, Transformation<?>> transformations,
       Class<?> dataClass,
       Class<?> resourceClass,
-      EncodeOptions encodeOptions) {
+      Options options) {
     return new LoadRequest(
-            model, requestConfig, pageIndex, pageSize, factoryMap, dataClass, resourceClass, encodeOptions);
+            model, signature, pageIndex, pageSize, transformations, dataClass, resourceClass, options);
   }
 }

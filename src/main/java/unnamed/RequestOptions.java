@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
@@ -38,7 +39,7 @@ public class RequestOptions {
         private DownsampleStrategy downsampleStrategy;
         private DecodeFormat decodeFormat;
         private Resources.Theme theme;
-        private RequestConfig transformation;
+        private Transformation<?> transformation;
         private int priorityLevel;
 
         /**
@@ -89,7 +90,7 @@ public class RequestOptions {
     private float thumbnailMultiplier;
     private Drawable placeholderDrawable;
     private Drawable errorDrawable;
-    private RequestConfig transformation;
+    private Transformation<?> transformation;
     private int priorityLevel;
     private DownsampleStrategy downsampleStrategy;
     private DecodeFormat decodeFormat;
@@ -185,7 +186,7 @@ public class RequestOptions {
         return priorityLevel;
     }
 
-    public RequestConfig getTransformation() {
+    public Transformation<?> getTransformation() {
         return transformation;
     }
 

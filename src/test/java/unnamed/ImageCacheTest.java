@@ -9,6 +9,17 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
 import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.bumptech.glide.load.resource.UnitTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.signature.ObjectKey;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,17 +38,21 @@ public class ImageCacheTest {
     public void theEncoderHandsTheDrawablesBitmapToTheBitmapEncoder() {
         Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
         BitmapDrawable drawable = new BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), bitmap);
-        BitmapPool pool = new BitmapPool() {
+        Object[] pooled = new Object[1];
+        BitmapPoolAdapter pool = new BitmapPoolAdapter() {
+            public void put(Bitmap given) {
+                pooled[0] = given;
+            }
         };
-        EncodeOptions options = new EncodeOptions();
+        Options options = new Options();
         File file = new File("cache-entry");
         Object[] handed = new Object[3];
         ResourceEncoder<Bitmap> bitmapEncoder = new ResourceEncoder<Bitmap>() {
-            public EncodeStrategy getEncodeStrategy(EncodeOptions given) {
+            public EncodeStrategy getEncodeStrategy(Options given) {
                 return given == options ? EncodeStrategy.TRANSFORMED : EncodeStrategy.NONE;
             }
 
-            public boolean encode(Resource<Bitmap> resource, File to, EncodeOptions given) {
+            public boolean encode(Resource<Bitmap> resource, File to, Options given) {
                 handed[0] = resource;
                 handed[1] = to;
                 handed[2] = given;
@@ -47,10 +62,11 @@ public class ImageCacheTest {
         BitmapDrawableEncoder encoder = new BitmapDrawableEncoder(pool, bitmapEncoder);
 
         assertEquals(EncodeStrategy.TRANSFORMED, encoder.getEncodeStrategy(options));
-        assertTrue(encoder.encode(() -> drawable, file, options));
+        assertTrue(encoder.encode(new SimpleResource<>(drawable), file, options));
         BitmapResource resource = (BitmapResource) handed[0];
         assertSame(bitmap, resource.get());
-        assertSame(pool, resource.bitmapPool);
+        resource.recycle();
+        assertSame(bitmap, pooled[0]);
         assertSame(file, handed[1]);
         assertSame(options, handed[2]);
     }
@@ -58,18 +74,17 @@ public class ImageCacheTest {
     @Test
     public void loadKeysAreEqualOnlyWhenAllTheirPartsAre() {
         LoadRequestFactory factory = new LoadRequestFactory();
-        RequestConfig signature = new RequestConfig() {
-        };
-        EncodeOptions options = new EncodeOptions();
-        Map<Class<?>, ValueFactory<?>> factories = Collections.singletonMap(Bitmap.class, new ValueFactory<Bitmap>() {
-        });
+        Key signature = new ObjectKey("signature");
+        Options options = new Options();
+        Map<Class<?>, Transformation<?>> transformations = Collections.singletonMap(Bitmap.class, UnitTransformation.get());
 
-        LoadRequest key = factory.create("model", signature, 1, 20, factories, String.class, Bitmap.class, options);
-        LoadRequest same = factory.create("model", signature, 1, 20, new HashMap<>(factories), String.class, Bitmap.class, options);
+        LoadRequest key = factory.create("model", signature, 1, 20, transformations, String.class, Bitmap.class, options);
+        LoadRequest same = factory.create("model", signature, 1, 20, new HashMap<>(transformations), String.class, Bitmap.class, options);
         assertEquals(key, same);
         assertEquals(key.hashCode(), same.hashCode());
-        assertNotEquals(key, factory.create("model", signature, 1, 21, factories, String.class, Bitmap.class, options));
-        assertNotEquals(key, factory.create("model", signature, 1, 20, factories, String.class, Bitmap.class, new EncodeOptions()));
-        assertNotEquals(key, factory.create("other", signature, 1, 20, factories, String.class, Bitmap.class, options));
+        assertNotEquals(key, factory.create("model", signature, 1, 21, transformations, String.class, Bitmap.class, options));
+        assertNotEquals(key, factory.create("model", signature, 1, 20, transformations, String.class, Bitmap.class,
+                new Options().set(Option.memory("quality", 0), 90)));
+        assertNotEquals(key, factory.create("other", signature, 1, 20, transformations, String.class, Bitmap.class, options));
     }
 }
