@@ -9,11 +9,11 @@ import java.util.List;
 public abstract class BaseRequest {
 
     public final PermissionContext context;
-    public final ExplainScope owner;
+    public final ExplainScope scope;
 
     public BaseRequest(PermissionContext context) {
         this.context = context;
-        this.owner = new ExplainScope(this);
+        this.scope = new ExplainScope(this);
     }
 
     public abstract void request();

@@ -68,14 +68,14 @@ public class PermissionContext {
      * Explains the names before they are requested.
      */
     public interface Listener {
-        void explain(ExplainScope owner, List<String> names);
+        void explain(ExplainScope scope, List<String> names);
     }
 
     /**
      * Explains the names, told whether the request is still ahead.
      */
     public interface Handler {
-        void explain(ExplainScope owner, List<String> names, boolean beforeRequest);
+        void explain(ExplainScope scope, List<String> names, boolean beforeRequest);
     }
 
     /**

@@ -26,9 +26,9 @@ public class PermissionRequest extends BaseRequest {
             this.context.pending = false;
             this.context.pendingList.addAll(toRequest);
             if (this.context.handler != null) {
-                this.context.handler.explain(this.owner, toRequest, true);
+                this.context.handler.explain(this.scope, toRequest, true);
             } else {
-                this.context.listener.explain(this.owner, toRequest);
+                this.context.listener.explain(this.scope, toRequest);
             }
         } else {
             this.context.requestNow(this.context.names, this);

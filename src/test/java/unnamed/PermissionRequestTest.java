@@ -66,10 +66,10 @@ public class PermissionRequestTest {
     public void listenerExplainsOnceBeforeTheActivityIsAsked() {
         PermissionContext context = context(CAMERA);
         List<String> explained = new ArrayList<>();
-        List<ExplainScope> owners = new ArrayList<>();
-        context.listener = (owner, names) -> {
+        List<ExplainScope> scopes = new ArrayList<>();
+        context.listener = (scope, names) -> {
             explained.addAll(names);
-            owners.add(owner);
+            scopes.add(scope);
         };
         PermissionRequest request = new PermissionRequest(context);
         request.request();
@@ -77,8 +77,8 @@ public class PermissionRequestTest {
         assertNull(asked());
         assertFalse(context.pending);
 
-        owners.get(0).proceed(explained);
+        scopes.get(0).proceed(explained);
         assertArrayEquals(new String[]{CAMERA}, asked());
-        assertEquals(1, owners.size());
+        assertEquals(1, scopes.size());
     }
 }

@@ -13,7 +13,6 @@ import com.cyridor.yun.common.base.net.StarbabaServerError;
 import com.cyridor.yun.common.base.services.IUserService;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
